@@ -1,0 +1,80 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import resources.LayoutIds;
+
+import com.zendarix.data.models.Post;
+
+/**
+ * Base for the author post item. Subclasses hold the dirty tracking and implement both setters.
+ */
+public abstract class AuthorPostItemBaseBinding extends ViewDataBinding {
+
+    public final TextView authorText;
+
+    public final androidx.cardview.widget.CardView cardView;
+
+    public final TextView dateText;
+
+    public final ImageView imageView;
+
+    protected android.view.View.OnClickListener clickListener;
+
+    protected Post post;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView titleText;
+
+    /**
+     * Arguments are TextView, TextView, card, image, TextView. Subclasses must match this order,
+     * since swapping same-typed views still compiles.
+     */
+    protected AuthorPostItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout rootLayout, TextView titleText, TextView authorText,
+            androidx.cardview.widget.CardView cardView, ImageView imageView, TextView dateText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.titleText = titleText;
+        this.authorText = authorText;
+        this.cardView = cardView;
+        this.imageView = imageView;
+        this.dateText = dateText;
+    }
+
+    public abstract void setClickListener(android.view.View.OnClickListener clickListener);
+
+    public abstract void setPost(Post post);
+
+    /**
+     * Returns the last post passed to setPost, or null before any call.
+     */
+    public Post getPost() {
+        return post;
+    }
+
+    /**
+     * Same as the four-argument form with a null component.
+     */
+    public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        f_2.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast holds only while the binding for LayoutIds.authorPostItem extends this class;
+        // otherwise it throws ClassCastException.
+        return (AuthorPostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.authorPostItem, root, attachToRoot, component);
+    }
+}

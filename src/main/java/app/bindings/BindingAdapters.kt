@@ -1,0 +1,167 @@
+package app.bindings
+
+import android.graphics.Typeface
+import android.graphics.drawable.Drawable
+import android.text.format.DateUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.parseAsHtml
+import androidx.databinding.BindingAdapter
+import app.R
+import com.bumptech.glide.Glide
+import com.zendarix.data.models.WPCategories
+import h1.G_2
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.TimeZone
+
+@BindingAdapter("setFont")
+fun setFont(textView: TextView, font: String) {
+    val assetManager = textView.context.assets
+    val typeFace = Typeface.createFromAsset(assetManager, font)
+    textView.typeface = typeFace
+}
+
+@BindingAdapter("actionCloseSearch")
+fun clearSearch(searchView: SearchView, textView: String) {
+    searchView.c()
+    searchView.clearFocus() //clear the focus
+}
+
+@BindingAdapter("setRelativeTime")
+fun setRelativeTime(textView: TextView, string: String?) {
+    if (!string.isNullOrEmpty()) {
+        //convert date response
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm")
+        // Timestamps are read as GMT, so "2024-01-01T12:00" means 12:00 GMT; without this the
+        // device zone would shift the instant and the relative text.
+        dateFormat.timeZone = TimeZone.getTimeZone("GMT")
+        try {
+            //get relative time
+            textView.text = DateUtils.getRelativeTimeSpanString(
+                dateFormat.parse(string)!!.time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS
+            )
+        } catch (e: ParseException) {
+            // An unparseable string leaves the text as it was, so a reused view can keep showing
+            // an older value.
+            e.printStackTrace()
+        }
+    }
+}
+
+@BindingAdapter("loadImage")
+fun loadImage(view: ImageView, string: String?) {
+    if (!string.isNullOrEmpty()) {
+        Glide.with(view.context)
+            .load(string)
+            .c()
+            .into(view)
+    }
+}
+
+@BindingAdapter("setRecipeCount")
+fun setRecipeCount(partnersCount: TextView, integer: Int) {
+    partnersCount.text = "$integer recettes"
+}
+
+
+
+@BindingAdapter("loadCircularImage")
+fun loadCircularImage(view: ImageView, path: Int?) {
+    val url =
+        "https://cdn.soccersapi.com/images/soccer/players/100/$path.png"
+    if ("$path".isNotEmpty()) {
+        Glide.with(view.context)
+            .load(url)
+            .Z(R.drawable.default_player)
+            .o0(h1.k_2(), G_2(100))
+            .J0(j1.c_2.i())
+            .into(view)
+    }
+}
+
+@BindingAdapter("loadImageCrossFade")
+fun loadImageCrossFade(view: ImageView, string: String?) {
+    if (!string.isNullOrEmpty()) {
+        Glide.with(view.context)
+            .load(string)
+            .J0(j1.c_2.i())
+            .into(view)
+    }
+}
+
+@BindingAdapter("loadImageFallback", "fallbackImage")
+fun loadImageFallback(view: ImageView, strUrl: String?, img: Drawable?) {
+    // A URL with no fallback loads plainly; a fallback drawable loads even when the URL is null or
+    // empty; with neither, the view is left untouched.
+    val request = if (!strUrl.isNullOrEmpty() && img == null)
+        Glide.with(view.context)
+            .load(strUrl)
+            .e()
+    else if (img != null)
+        Glide.with(view.context)
+            .load(strUrl)
+            .e()
+            .a0(img)
+    else
+        return //no url and no drawable
+
+    request
+        .J0(j1.c_2.i())
+        .into(view) //set target reference
+}
+
+@BindingAdapter("populateCategorySlider", "onCategoryClick")
+fun populateCategorySlider(
+    sliderContent: LinearLayout,
+    category: List<WPCategories>,
+    onClickListener: View.OnClickListener,
+) {
+    val inflater = LayoutInflater.from(sliderContent.context)
+    category.forEachIndexed { index, item ->
+        val slide =
+            inflater.inflate(R.layout.slide, null)
+        val categoryContainer = slide.findViewById<ConstraintLayout>(R.id.cvCategory)
+        val categorieTitle = slide.findViewById<TextView>(R.id.tvCategory)
+        val categoryImage = slide.findViewById<ImageView>(R.id.ivCategory)
+        Glide.with(slide.context).load(item.description)
+            .J0(j1.c_2.i())
+            .into(categoryImage)
+        // These padding values are raw pixels, not dp.
+        categoryContainer.setPadding(5, 20, 5, 20)
+        categorieTitle.text = item.name
+        // The tag carries the category id so the one shared listener can tell which slide was
+        // clicked.
+        categoryContainer.tag = item.id
+        categoryContainer.setOnClickListener(onClickListener)
+
+        // Rebinding only adds slides while the layout holds fewer children than the list, so
+        // existing slides are never duplicated or replaced; the slides inflated in the meantime
+        // are discarded.
+        if (sliderContent.childCount < category.size) sliderContent.addView(slide, index)
+    }
+}
+
+ @BindingAdapter("loadTeamLogo")
+ fun loadTeamLogo(view: ImageView, path: Int?) {
+     val url =
+         "https://cdn.soccersapi.com/images/soccer/teams/80/$path.png"
+     if ("$path".isNotEmpty()) {
+         Glide.with(view.context)
+             .load(url)
+             .c()
+             .into(view)
+     }
+ }
+
+
+@BindingAdapter("setCapitalizedText")
+fun setCapitalizedText(textView: TextView, text: String?) {
+    // upper-case the first character, then render the result as HTML
+    textView.text = text?.replaceFirstChar { it.uppercase() }?.parseAsHtml()
+}

@@ -1,0 +1,21 @@
+package app.bindings;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.Commentary;
+
+import u8.m_2;
+
+/**
+ * Base for commentary rows. Subclasses fill a row from one Commentary.
+ */
+public abstract class CommentaryViewHolder extends RecyclerView.ViewHolder {
+    public abstract void bindCommentary(Commentary commentary);
+
+    public CommentaryViewHolder(ViewDataBinding itemView) {
+        m_2.f(itemView, "itemView");
+        // The binding root becomes the holder's item view.
+        super(itemView.getRoot());
+    }
+}

@@ -1,0 +1,54 @@
+package app.bindings;
+
+import app.databinding.LeagueItemBinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.LeagueData;
+
+import java.util.List;
+
+import u8.m_2;
+
+public final class LeagueListAdapter extends RecyclerView.Adapter {
+    /**
+     * Holds the caller's list as given. Nothing in this class replaces it after construction.
+     */
+    private List leagues;
+
+    public LeagueListAdapter(List list) {
+        m_2.f(list, "items");
+        this.leagues = list;
+    }
+
+    @Override
+    public LeagueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        m_2.f(parent, "parent");
+        LeagueItemBinding inflate = LeagueItemBinding.inflate(
+                LayoutInflater.from(parent.getContext()), parent, false
+                );
+        m_2.e(inflate, "inflate(...)");
+        return new LeagueViewHolder(inflate);
+    }
+
+    public void bindLeague(LeagueViewHolder leagueViewHolder, int position) {
+        m_2.f(leagueViewHolder, "holder");
+        leagueViewHolder.bind((LeagueData)this.leagues.get(position));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Assumes holders come only from onCreateViewHolder; another holder type makes this cast
+        // throw.
+        this.bindLeague((LeagueViewHolder)holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        // bindLeague indexes the same list, so positions stay below this size.
+        return this.leagues.size();
+    }
+}

@@ -1,0 +1,58 @@
+package app.bindings;
+
+import app.databinding.LeagueItemBinding;
+
+import app.screens.LeagueRankingDirections;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.LeagueData;
+
+import k0.J_2;
+import k0.s_2;
+import k0.r_2;
+
+import app.resources.ViewIds;
+
+import u8.m_2;
+
+public final class LeagueViewHolder extends RecyclerView.ViewHolder {
+    private final LeagueItemBinding binding;
+
+    public LeagueViewHolder(LeagueItemBinding binding) {
+        m_2.f(binding, "binding");
+        super(binding.getRoot());
+        this.binding = binding;
+        // One listener per holder; it reads the league bound at click time, so rebinding needs no
+        // new listener.
+        binding.setClickListener(view -> openLeague(this, view));
+    }
+
+    public final void bind(LeagueData item) {
+        m_2.f(item, "item");
+        LeagueItemBinding binding = this.binding;
+        binding.setLeague(item);
+        // The name is set directly on the view, not through the bound league variable.
+        binding.countryText.setText(item.getName());
+        binding.executePendingBindings();
+    }
+
+    // Opens the league only while the league list is the current destination.
+    private static final void openLeague(LeagueViewHolder holder, View view) {
+        m_2.f(holder, "this$0");
+        // Null until bind has run, and such a click is dropped.
+        LeagueData data = holder.binding.getLeague();
+        if (data != null) {
+            m_2.c(view);
+            r_2 destination = J_2.a(view).C();
+            // Taps that arrive after the view has left the league list find a different
+            // destination and do nothing.
+            if (destination != null && destination.w() == ViewIds.leagueListDestination) {
+                s_2 directions = LeagueRankingDirections.Companion.actionToLeague(data);
+                J_2.a(view).Q(directions);
+            }
+        }
+    }
+}

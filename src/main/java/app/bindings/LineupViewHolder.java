@@ -1,0 +1,34 @@
+package app.bindings;
+
+import app.databinding.SquadItemBinding;
+
+import com.zendarix.data.models.Squad;
+
+/**
+ * One row holds two squad entries. bindSquad fills the main slot and onSquadClick the alternate
+ * one; both store the row position.
+ */
+public final class LineupViewHolder extends SquadViewHolder {
+   private final SquadItemBinding binding;
+
+   public LineupViewHolder(SquadItemBinding binding) {
+      super(binding);
+      this.binding = binding;
+   }
+
+   @Override
+   public void bindSquad(Squad item, int position) {
+      SquadItemBinding binding = this.binding;
+      binding.setSquad(item);
+      binding.setPosition(position);
+      binding.executePendingBindings();
+   }
+
+   @Override
+   public void onSquadClick(Squad item, int position) {
+      SquadItemBinding binding = this.binding;
+      binding.setAltSquad(item);
+      binding.setPosition(position);
+      binding.executePendingBindings();
+   }
+}

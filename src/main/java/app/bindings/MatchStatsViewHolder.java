@@ -1,0 +1,23 @@
+package app.bindings;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.MatchStats;
+
+import u8.m_2;
+
+/**
+ * Base for match stats rows; subclasses get the item and its position for both binding and click
+ * handling.
+ */
+public abstract class MatchStatsViewHolder extends RecyclerView.ViewHolder {
+    public abstract void bindMatchStats(MatchStats matchStats, int position);
+
+    public abstract void onMatchStatsClick(MatchStats matchStats, int position);
+
+    public MatchStatsViewHolder(ViewDataBinding itemView) {
+        m_2.f(itemView, "itemView");
+        super(itemView.getRoot());
+    }
+}

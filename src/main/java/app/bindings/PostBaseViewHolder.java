@@ -1,0 +1,31 @@
+package app.bindings;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.Post;
+
+import java.util.List;
+
+import app.viewmodels.ListViewModel2;
+
+import u8.m_2;
+
+/**
+ * Base for post rows. Subclasses bind the post, its tags and an action, and must also implement
+ * clear().
+ */
+public abstract class PostBaseViewHolder extends RecyclerView.ViewHolder {
+    public abstract void bindPost(Post post);
+
+    public abstract void clear();
+
+    public abstract void bindTags(List tags);
+
+    public abstract void bindPostAction(ListViewModel2 vm, PostAction action);
+
+    public PostBaseViewHolder(ViewDataBinding itemView) {
+        m_2.f(itemView, "itemView");
+        super(itemView.getRoot());
+    }
+}

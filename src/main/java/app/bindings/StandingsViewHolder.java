@@ -1,0 +1,30 @@
+package app.bindings;
+
+import app.databinding.StandingsItemBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendarix.data.models.StandingsData;
+
+import u8.m_2;
+
+/**
+ * Display only: unlike the post and league holders, no click listener is attached.
+ */
+public final class StandingsViewHolder extends RecyclerView.ViewHolder {
+    private final StandingsItemBinding binding;
+
+    public StandingsViewHolder(StandingsItemBinding binding) {
+        m_2.f(binding, "binding");
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public final void bind(StandingsData item) {
+        m_2.f(item, "item");
+        StandingsItemBinding binding = this.binding;
+        binding.setStandings(item);
+        // Applied right away, so the row shows this item before it is drawn.
+        binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,68 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import app.generated.LayoutIds;
+
+import com.zendarix.data.models.LeagueData;
+
+/**
+ * Binding for one league row: a logo, two text views and a row click listener.
+ */
+public abstract class LeagueItemBinding extends ViewDataBinding {
+
+	/**
+	 * Marked Bindable so that notifyPropertyChanged on this property reaches observers.
+	 */
+	@Bindable
+	protected LeagueData league;
+	@Nullable
+	protected View.OnClickListener clickListener;
+
+	public final ImageView logo;
+	public final TextView nameText;
+	public final TextView countryText;
+
+	protected LeagueItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView logo, TextView nameText, TextView countryText) {
+		super(bindingComponent, root, localFieldCount);
+		this.logo = logo;
+		this.nameText = nameText;
+		this.countryText = countryText;
+	}
+
+	@NonNull
+	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent) {
+		androidx.databinding.f_2.d();
+		return inflate(inflater, parent, attachToParent, null);
+	}
+
+	@NonNull
+	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+			boolean attachToParent, @Nullable Object bindingComponent) {
+		// The cast holds only if the league_item layout generates a LeagueItemBinding subclass.
+		return (LeagueItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.league_item, parent,
+			attachToParent, bindingComponent);
+	}
+
+	@Nullable
+	public LeagueData getLeague() {
+		return league;
+	}
+
+	public abstract void setLeague(@Nullable LeagueData league);
+
+	/**
+	 * Implementations store the listener, which the subclass applies to the row root.
+	 */
+	public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.view.View;
+
+import res.ViewIds;
+import viewmodels.ListViewModel;
+
+public class ListActivityBindingImpl extends ListActivityBinding  {
+
+    /**
+     * Slot 0 is not listed here; the constructor reads it as the root CoordinatorLayout.
+     */
+    private static final android.util.SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new android.util.SparseIntArray();
+        VIEW_IDS.put(ViewIds.includedToolbar, 1);
+        VIEW_IDS.put(ViewIds.includedEmpty, 2);
+        VIEW_IDS.put(ViewIds.swipeRefresh, 3);
+
+        VIEW_IDS.put(ViewIds.recyclerView, 4);
+    }
+
+    public ListActivityBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+        // 5 covers slots 0 to 4.
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+    private ListActivityBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Each included binding is created only when its slot holds a view; otherwise the field
+        // stays null.
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , bindings[1] != null ? TextRowBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[2] != null ? ShimmerCardBinding.bind((android.view.View) bindings[2]) : null
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            );
+        this.coordinatorLayout.setTag(null);
+        y(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the only bit this class sets; o() returns true until i() clears it.
+                dirtyFlags = 0x4L;
+        }
+        v();
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(ListViewModel viewModel) {
+        // Only stores the view model. No dirty bit is set, so this call causes no rebind.
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    protected void i() {
+        // The layout binds no expressions, so this only clears the flags; the view model is never
+        // read here.
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    private  long dirtyFlags = 0xffffffffffffffffL;
+}

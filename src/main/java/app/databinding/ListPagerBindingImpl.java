@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.view.View;
+
+import res.ViewIds;
+import viewmodels.ListViewModel;
+
+public class ListPagerBindingImpl extends ListPagerBinding  {
+
+    private static final android.util.SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new android.util.SparseIntArray();
+        VIEW_IDS.put(ViewIds.includedToolbar, 1);
+        VIEW_IDS.put(ViewIds.includedEmpty, 2);
+        VIEW_IDS.put(ViewIds.swipeRefresh, 3);
+
+        // The recycler view is found under ViewIds.itemsRecyclerView, not ViewIds.recyclerView as
+        // in the other list bindings.
+        VIEW_IDS.put(ViewIds.itemsRecyclerView, 4);
+    }
+
+    public ListPagerBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+        // 5 covers slots 0 to 4; slot 0 is the root CoordinatorLayout.
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 5, null, VIEW_IDS));
+    }
+    private ListPagerBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Each included binding is created only when its slot holds a view; otherwise the field
+        // stays null.
+        super(bindingComponent, root, 0
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , bindings[1] != null ? TextRowBinding.bind((android.view.View) bindings[1]) : null
+            , bindings[2] != null ? ShimmerCardBinding.bind((android.view.View) bindings[2]) : null
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            );
+        this.coordinatorLayout.setTag(null);
+        y(root);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the only bit this class sets; o() returns true until i() clears it.
+                dirtyFlags = 0x4L;
+        }
+        v();
+    }
+
+    @Override
+    public boolean o() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(ListViewModel viewModel) {
+        // Stores the view model without setting a dirty bit, so this call causes no rebind.
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    protected void i() {
+        // Nothing is bound from data, so only the flags are cleared.
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    private  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import res.LayoutIds;
+
+/**
+ * Binding for LayoutIds.mainActivity with an app bar, tabs, a toolbar and a view pager. It holds
+ * no bound variables.
+ */
+public abstract class MainActivityBinding extends androidx.databinding.h_2 {
+
+    public final com.google.android.material.appbar.AppBarLayout appBar;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    protected MainActivityBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , com.google.android.material.appbar.AppBarLayout appBar
+        , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
+        , com.google.android.material.tabs.TabLayout tabLayout
+        , androidx.appcompat.widget.Toolbar toolbar
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
+        this.coordinatorLayout = coordinatorLayout;
+        this.tabLayout = tabLayout;
+        this.toolbar = toolbar;
+        this.viewPager = viewPager;
+    }
+
+    /**
+     * The cast throws ClassCastException if the layout yields another binding type.
+     */
+    public static MainActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
+        return (MainActivityBinding)androidx.databinding.h_2.p(inflater, LayoutIds.mainActivity, root, attachToRoot, component);
+    }
+
+    /**
+     * Same as inflateWithComponent with a null component.
+     */
+    public static MainActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.f_2.d();
+        return inflateWithComponent(inflater, root, attachToRoot, null);
+    }
+}

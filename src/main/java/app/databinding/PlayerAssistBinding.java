@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zendarix.data.models.PlayerAssistData;
+
+import app.res.LayoutIds;
+
+/**
+ * Base for assist rows. It holds the view references plus the assist data and click listener
+ * variables; setAssistData is left to subclasses.
+ */
+public abstract class PlayerAssistBinding extends androidx.databinding.h_2 {
+
+    // views
+    public final TextView positionView;
+    public final TextView assistsView;
+    public final TextView matchesView;
+    public final ImageView photoView;
+    public final TextView nameView;
+    // variables
+    protected PlayerAssistData mAssistData;
+    protected View.OnClickListener mClickListener;
+
+    protected PlayerAssistBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView positionView
+        , TextView assistsView
+        , TextView matchesView
+        , ImageView photoView
+        , TextView nameView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.positionView = positionView;
+        this.assistsView = assistsView;
+        this.matchesView = matchesView;
+        this.photoView = photoView;
+        this.nameView = nameView;
+    }
+
+    public abstract void setAssistData(PlayerAssistData AssistData);
+
+    /**
+     * Calls f_2.d() before delegating with a null binding component. The four-argument form skips
+     * that call.
+     */
+    public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.f_2.d();
+        return inflateItem( inflater, root, attachToRoot, null);
+    }
+    public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only while h_2.p returns a PlayerAssistBinding for
+        // LayoutIds.playerAssistItem. Otherwise it throws ClassCastException.
+        return (PlayerAssistBinding)androidx.databinding.h_2.p( inflater, LayoutIds.playerAssistItem, root, attachToRoot, bindingComponent);
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zendarix.data.models.PlayerData;
+
+import app.res.LayoutIds;
+
+/**
+ * Base for scorer rows. It holds the view references plus mClickListener and mPlayerData;
+ * setPlayerData is left to subclasses.
+ */
+public abstract class PlayerBinding extends androidx.databinding.h_2 {
+
+    // views
+    public final TextView positionView;
+    public final TextView goalsView;
+    public final TextView matchesView;
+    public final ImageView photoView;
+    public final TextView nameView;
+    // variables
+    protected View.OnClickListener mClickListener;
+    protected PlayerData mPlayerData;
+
+    protected PlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView positionView
+        , TextView goalsView
+        , TextView matchesView
+        , ImageView photoView
+        , TextView nameView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.positionView = positionView;
+        this.goalsView = goalsView;
+        this.matchesView = matchesView;
+        this.photoView = photoView;
+        this.nameView = nameView;
+    }
+
+    public abstract void setPlayerData(PlayerData PlayerData);
+
+    /**
+     * Calls f_2.d() before delegating with a null binding component. The four-argument form skips
+     * that call.
+     */
+    public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.f_2.d();
+        return inflateItem( inflater, root, attachToRoot, null);
+    }
+    public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only while h_2.p returns a PlayerBinding for LayoutIds.playerItem.
+        // Otherwise it throws ClassCastException.
+        return (PlayerBinding)androidx.databinding.h_2.p( inflater, LayoutIds.playerItem, root, attachToRoot, bindingComponent);
+    }
+}

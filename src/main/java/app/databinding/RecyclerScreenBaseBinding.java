@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * Base for a screen with a toolbar, a search input, a recycler list, an empty-state layout and an
+ * add button. The views are fixed at construction.
+ */
+public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
+
+
+    public final FloatingActionButton addButton;
+
+    public final LinearLayout emptyLayout;
+
+    public final RecyclerView recyclerView;
+
+    public final EditText searchInput;
+
+    public final Toolbar toolbar;
+
+    protected RecyclerScreenBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton addButton, LinearLayout emptyLayout, RecyclerView recyclerView, EditText searchInput, Toolbar toolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.addButton = addButton;
+        this.emptyLayout = emptyLayout;
+        this.recyclerView = recyclerView;
+        this.searchInput = searchInput;
+        this.toolbar = toolbar;
+    }
+}

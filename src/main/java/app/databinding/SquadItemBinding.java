@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zendarix.data.models.Squad;
+
+import app.res.LayoutIds;
+
+/**
+ * Base for the squad item layout. It has a click area, two images and two texts, plus variables
+ * for two squads, a click listener and a position.
+ */
+public abstract class SquadItemBinding extends androidx.databinding.ViewDataBinding  {
+
+    // views
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clickArea;
+    public final android.widget.ImageView photoView;
+    public final android.widget.ImageView badgeView;
+    public final android.widget.TextView nameView;
+    public final android.widget.TextView shortNameView;
+    // variables
+    protected View.OnClickListener mClickListener;
+    protected Squad mAltSquad;
+    protected Squad mSquad;
+    /**
+     * Each subclass decides whether a position change marks anything dirty.
+     */
+    protected int mPosition;
+
+    protected SquadItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , androidx.constraintlayout.widget.ConstraintLayout clickArea
+        , android.widget.ImageView photo
+        , android.widget.ImageView badge
+        , android.widget.TextView name
+        , android.widget.TextView shortName
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.clickArea = clickArea;
+        this.photoView = photo;
+        this.badgeView = badge;
+        this.nameView = name;
+        this.shortNameView = shortName;
+    }
+    public abstract void setSquad(Squad squad);
+    public abstract void setAltSquad(Squad altSquad);
+    public abstract void setPosition(int position);
+
+    public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only if the squad_item layout produces a SquadItemBinding subclass.
+        return (SquadItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.squad_item, root, attachToRoot, bindingComponent);
+    }
+}

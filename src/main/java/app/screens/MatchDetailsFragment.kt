@@ -1,0 +1,68 @@
+package app.screens
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.bindings.CommentaryAdapter
+import app.databinding.ListFragmentBinding
+import com.zendarix.data.models.MatchData
+import app.factories.ViewModelFactories
+import app.viewmodels.ListViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class MatchDetailsFragment(val match: MatchData?) : Fragment() {
+
+    private val viewModel by viewModels<ListViewModel> { ViewModelFactories.listViewModelFactory() }
+    private var loadJob: Job? = null
+    val adapter = CommentaryAdapter()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = ListFragmentBinding.inflate(inflater, container, false).apply {
+            // the binding's own property, not the fragment's view model
+            viewModel = viewModel
+            // The spinner shows from creation until the first load clears it.
+            swipeRefresh.isRefreshing = true
+        }
+        activity?.let {
+            setupRefresh(binding)
+            loadPlayers(binding)
+        }
+        return binding.root
+    }
+
+    private fun setupRefresh(binding: ListFragmentBinding) {
+        // The spinner is cleared right after loadPlayers returns, not when the data arrives.
+        binding.swipeRefresh.setOnRefreshListener { loadPlayers(binding)
+            binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    fun loadPlayers(binding: ListFragmentBinding){
+        // Only the first call starts a fetch. Once loadJob is set, refreshes return without
+        // loading again.
+        if (loadJob == null) {
+            loadJob?.cancel()
+            loadJob =
+                lifecycleScope.launch {
+                    // When match is null, the id sent is the text "null".
+                    val data = viewModel.fetchPlayers(match?.id.toString())
+                    binding.swipeRefresh.isRefreshing = false
+                    binding.includedEmpty.shimmerFrameLayout.stopShimmer()
+                    binding.includedEmpty.shimmerFrameLayout.visibility =
+                        View.GONE
+                    // The same adapter instance is reused, so items are replaced rather than the
+                    // adapter recreated.
+                    adapter.setItems(data)
+                    binding.recyclerView.adapter = adapter
+                    // The empty view is only ever made visible here. Nothing in this fragment
+                    // hides it again.
+                    if (data.size == 0)
+                        binding.includedToolbar.emptyView.visibility = View.VISIBLE
+                }
+        }
+    }
+}

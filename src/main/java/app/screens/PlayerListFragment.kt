@@ -1,0 +1,85 @@
+package app.screens
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.bindings.StatsAdapter
+import app.databinding.ListPagerBinding
+import app.viewmodels.ListViewModel
+import app.viewmodels.ViewModelFactories
+import com.zendarix.data.models.MatchData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PlayerListFragment(val matchData: MatchData?) : Fragment() {
+
+    private var loadJob: Job? = null
+
+    /**
+     * Readable from outside, but only this fragment can replace the adapter.
+     */
+    var adapter: StatsAdapter = StatsAdapter()
+        private set
+
+    private val viewModel: ListViewModel by viewModels {
+        ViewModelFactories.factory()
+    }
+
+    private fun setupRefresh(binding: ListPagerBinding) {
+        binding.run {
+            swipeRefresh.setOnRefreshListener {
+                loadData(binding)
+                // The load is asynchronous, so the gesture's spinner is cleared right away and
+                // cleared again when the load ends.
+                swipeRefresh.isRefreshing =  false
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: ListPagerBinding = ListPagerBinding.inflate(inflater, container, false)
+        // reassigns the binding's own current view model
+        binding.viewModel = binding.viewModel
+
+        // The spinner stays visible until the first load completes.
+        binding.swipeRefresh.isRefreshing = true
+
+        // Refresh handling and the first load are set up only when a context is available.
+        context?.run {
+            setupRefresh(binding)
+            loadData(binding)
+        }
+
+        return binding.root
+    }
+
+    fun loadData(binding: ListPagerBinding) {
+        if (loadJob == null) {
+            loadJob?.cancel()
+            loadJob = lifecycleScope.launch {
+                // A null matchData sends the string "null" as the id.
+                val list = viewModel.getStats(matchData?.id.toString())
+                binding.run {
+                    swipeRefresh.isRefreshing = false
+                    includedEmpty.shimmerFrameLayout.run {
+                        stopShimmer()
+                        visibility = View.GONE
+                    }
+                    // Items are set before attaching the adapter, so the first layout shows them.
+                    adapter.items = list
+                    recyclerView.adapter = adapter
+                    if (list.size == 0) includedToolbar.noDataView.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+
+}

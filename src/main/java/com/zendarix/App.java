@@ -1,0 +1,133 @@
+package com.zendarix;
+
+import core.AppComponent;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import initialization.InitializationStatus;
+import platform.Firebase;
+import push.FirebaseTopics;
+import realtime.FirebaseDatabaseProvider;
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+import settings.AdsSettings;
+
+public final class App extends Application {
+    private static App instance;
+    public static final Companion Companion = new Companion(null);
+    private AppComponent appComponent;
+    private final String appToken;
+    public static FirebaseAnalytics firebaseAnalytics;
+    public static DatabaseReference database;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final AdsSettings getSettings() {
+            return App.getSettings();
+        }
+
+        public final Context getContext() {
+            // checkNotNull throws if no App has been constructed yet in this process.
+            App instance2 = App.getInstance2();
+            Intrinsics.checkNotNull(instance2);
+            Context applicationContext = instance2.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            return applicationContext;
+        }
+
+        public final FirebaseAnalytics getFirebaseAnalytics() {
+            FirebaseAnalytics firebaseAnalytics = App.firebaseAnalytics;
+            if (firebaseAnalytics != null) {
+                return firebaseAnalytics;
+            }
+            // Reading the field before onCreate has set it throws here. The return null after this
+            // call is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+            return null;
+        }
+
+        public final void setFirebaseAnalytics(FirebaseAnalytics firebaseAnalytics) {
+            Intrinsics.checkNotNullParameter(firebaseAnalytics, "<set-?>");
+            App.firebaseAnalytics = firebaseAnalytics;
+        }
+
+        public final void setDatabase(DatabaseReference database) {
+            Intrinsics.checkNotNullParameter(database, "<set-?>");
+            App.database = database;
+        }
+
+    }
+
+    public App() {
+        // Storing the instance here, before onCreate runs, lets Companion.getContext work for any
+        // code running after the application object is constructed.
+        instance = this;
+        this.appToken = "YOUR_APP_TOKEN";
+    }
+
+    public static final App getInstance2() {
+        return instance;
+    }
+
+    public static final AdsSettings getSettings() {
+        return null;
+    }
+
+    private static final void onAdsInitialized(InitializationStatus initializationStatus) {
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
+    }
+
+    /**
+     * On failure the warning is always logged. The exception goes to Crashlytics only when the
+     * task carries one.
+     */
+    private static final void onTokenFetched(Task task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (!task.isSuccessful()) {
+            Log.w("ContentValues", "Fetching FCM registration token failed", task.getException());
+            Exception exception = task.getException();
+            if (exception != null) {
+                FirebaseCrashlytics.getInstance().recordException(exception);
+                return;
+            }
+            return;
+        }
+        Log.w("ContentValues", "token " + task.getResult());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        this.appComponent = new AppComponent(this);
+        Companion companion = Companion;
+        // This must be set before anything calls getFirebaseAnalytics.
+        FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
+        companion.setFirebaseAnalytics(firebaseAnalytics2);
+        FirebaseTopics.getMessaging(Firebase.INSTANCE).M("android");
+        // The token arrives asynchronously, so onCreate finishes before onTokenFetched runs. The
+        // token is only logged.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> onTokenFetched(task));
+        // App.database stays null until this last step of onCreate, so code that reads it earlier
+        // in startup gets null.
+        DatabaseReference reference = FirebaseDatabaseProvider.getDatabase(Firebase.INSTANCE).getReference();
+        Intrinsics.checkNotNullExpressionValue(reference, "getReference(...)");
+        companion.setDatabase(reference);
+    }
+}

@@ -1,0 +1,184 @@
+package com.zendarix
+
+import android.animation.ValueAnimator
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.auth.FirebaseAuth
+import compat.ChannelFactory
+import compat.NotificationSupport
+import app.databinding.PagerLayoutBinding
+import interpolator.ScrollInterpolator
+import app.args.StoryNavigationListener
+import resources.LayoutIds
+import resources.StringIds
+
+class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationListener {
+
+    private lateinit var binding: PagerLayoutBinding
+    /**
+     * Last value applied from the slide animator. 0 means no slide is running, and the listener
+     * resets it to 0 when a slide ends or is cancelled.
+     */
+    private var scrollOffset = 0
+
+    companion object {
+        private var initialPage = "0"
+        val generalCategory = "Générale"
+
+        private fun applyAnimatedScroll(
+            activity: MainActivity,
+            forward: Boolean,
+            it: ValueAnimator
+        ) {
+            // Updates that arrive after the drag has ended are ignored.
+            if (activity.binding.viewPager.isFakeDragging) {
+                val animatedValue = it.animatedValue as Int
+                // fakeDragBy takes an increment, so only the change since the previous frame is
+                // applied. Values 0, 120, 300 drag by 120, then 180.
+                val delta = animatedValue - activity.scrollOffset
+                activity.scrollOffset = animatedValue
+                // Forward drags by negative amounts, which moves the content towards the next
+                // page.
+                activity.binding.viewPager.fakeDragBy(((if (forward) -1 else 1) * delta).toFloat())
+            }
+        }
+    }
+
+    fun setScrollOffset(value: Int) {
+        scrollOffset = value
+    }
+
+    fun getBinding(): PagerLayoutBinding {
+        return binding
+    }
+
+    /**
+     * Channels exist only from API 26. Re-creating the same channel id on every launch still
+     * leaves a single channel.
+     */
+    private fun createNotificationChannel2() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val name = getString(StringIds.channelName)
+            val descriptionText = getString(StringIds.ChannelDescription)
+            NotificationSupport.prepare()
+            val importance = NotificationManager.IMPORTANCE_DEFAULT
+            val channel = ChannelFactory.create(generalCategory, name, importance).apply {
+                description = descriptionText
+            }
+            val notificationManager =
+                getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            notificationManager.createNotificationChannel(channel)
+        }
+    }
+
+    // Simulates a swipe by fake-dragging the pager across its full width
+    private fun animateScroll(forward: Boolean) {
+        // A non-zero offset means a slide is still running, so a second request is dropped rather
+        // than overlapping.
+        if (scrollOffset == 0) {
+            if (binding.viewPager.beginFakeDrag()) {
+                // Animating from 0 to the pager width drags exactly one page.
+                val slidePage = ValueAnimator.ofInt(0, binding.viewPager.width).apply {
+                    duration = 400
+                    interpolator = ScrollInterpolator()
+                    addListener(SlideAnimatorListener(this, activity = this@MainActivity))
+                    addUpdateListener { applyAnimatedScroll(this@MainActivity, forward, it) }
+                }
+                slidePage.start()
+            }
+        }
+    }
+
+    override fun moveToPreviousPage() {
+        val previousIndex = binding.viewPager.currentItem - 1
+        if (previousIndex >= 0) {
+            try {
+                animateScroll(false)
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    override fun moveToNextPage() {
+        val nextPageIndex = binding.viewPager.currentItem + 1
+        // A missing adapter counts as 0 pages, so the request falls through to navigateUp.
+        if (nextPageIndex < binding.viewPager.adapter?.count ?: 0) {
+            try {
+                animateScroll(true)
+            } catch (_: Exception) {
+            }
+        } else {
+            // Past the last page, the story is left by navigating up from the last fragment.
+            supportFragmentManager.fragments.let {
+                NavHostFragment.findNavController(it.last())
+            }.apply { navigateUp() }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 123) {
+            if (resultCode == RESULT_OK) {
+                FirebaseAuth.getInstance().g()
+                supportFragmentManager.fragments.first().let {
+                    NavHostFragment.findNavController(it)
+                }.apply {
+                    navigateUp()
+                }
+                // Finishing and restarting with the same intent rebuilds the activity.
+                finish()
+                startActivity(intent)
+            } else {
+                // Any result other than OK shows a message and goes back without a restart.
+                Toast.makeText(
+                    applicationContext,
+                    "Une erreur est survenue",
+                    Toast.LENGTH_LONG
+                ).show()
+                supportFragmentManager.fragments.first().let {
+                    NavHostFragment.findNavController(it)
+                }.apply {
+                    navigateUp()
+                }
+            }
+        }
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        binding = PagerLayoutBinding.inflate(layoutInflater)
+        DataBindingUtil.setContentView<ViewDataBinding>(this, LayoutIds.activityMain)
+        try {
+            // If observing the process lifecycle fails, the error is ignored and startup
+            // continues.
+            ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        } catch (_: Exception) {
+
+        }
+
+        createNotificationChannel2()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val notificationManager =
+            applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Notifications 10 and 22 are cleared each time the activity resumes.
+        notificationManager.cancel(10)
+        notificationManager.cancel(22)
+    }
+
+}

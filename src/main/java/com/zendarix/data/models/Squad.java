@@ -1,0 +1,129 @@
+package com.zendarix.data.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import p7.c_2;
+
+import u8.g_2;
+import u8.m_2;
+
+/**
+ * One squad member: the PlayerLineUp, shirt number, captain and position strings, and an order
+ * value.
+ */
+public final class Squad implements Parcelable {
+  @c_2("player")
+  private final PlayerLineUp player;
+  @c_2("number")
+  private final int number;
+  @c_2("captain")
+  private final String captain;
+  @c_2("position")
+  private final String position;
+  @c_2("order")
+  private final int order;
+  public static final Parcelable.Creator<Squad> CREATOR = new Squad.Creator();
+
+  public final PlayerLineUp getPlayer() {
+    return this.player;
+  }
+
+  public Squad(PlayerLineUp player, int number, String captain, String position, int order) {
+    super();
+    m_2.f(player, "player");
+    m_2.f(captain, "captain");
+    m_2.f(position, "position");
+    this.player = player;
+    this.number = number;
+    this.captain = captain;
+    this.position = position;
+    this.order = order;
+  }
+
+  // Arguments whose bit is set in the mask take their default values.
+  public Squad(PlayerLineUp player, int number, String captain, String position, int order, int mask, g_2 marker) {
+    // Bits are player 1, number 2, captain 4, position 8 and order 16, so a mask of 31 gives a
+    // fully default Squad. The default player uses mask 511, which sets all nine PlayerLineUp
+    // bits: id 0, empty strings, zero weight and height, and the default country.
+    this((mask & 1) != 0 ? new PlayerLineUp(0, null, null, null, null, 0, 0, null, null, 511, null) : player,
+        (mask & 2) != 0 ? 0 : number,
+        (mask & 4) != 0 ? "" : captain,
+        (mask & 8) != 0 ? "" : position,
+        (mask & 16) != 0 ? 0 : order);
+  }
+
+  @Override
+  public String toString() {
+    return "Squad(player=" + this.player + ", number=" + this.number + ", captain=" + this.captain + ", position=" + this.position + ", order=" + this.order + ')';
+  }
+
+  @Override
+  public int hashCode() {
+    // Folds player, number, captain, position and order in that order with multiplier 31, matching
+    // the fields equals compares.
+    return (((this.player.hashCode() * 31 + this.number) * 31 + this.captain.hashCode()) * 31 + this.position.hashCode()) * 31 + this.order;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof Squad) {
+        Squad that = (Squad)other;
+        if (!m_2.a(this.player, that.player)) {
+          return false;
+        }
+
+        if (this.number != that.number) {
+          return false;
+        }
+
+        if (!m_2.a(this.captain, that.captain)) {
+          return false;
+        }
+
+        if (!m_2.a(this.position, that.position)) {
+          return false;
+        }
+
+        if (this.order != that.order) {
+          return false;
+        }
+      } else {
+        return false;
+      }
+    }
+
+    return true;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    m_2.f(out, "out");
+    // The player is written first and inline. createFromParcel reads PlayerLineUp before the int
+    // and string fields, so both sides must stay aligned.
+    this.player.writeToParcel(out, flags);
+    out.writeInt(this.number);
+    out.writeString(this.captain);
+    out.writeString(this.position);
+    out.writeInt(this.order);
+  }
+
+  public static final class Creator implements android.os.Parcelable.Creator<Squad> {
+    @Override
+    public final Squad createFromParcel(Parcel parcel) {
+      m_2.f(parcel, "parcel");
+      return new Squad(PlayerLineUp.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt());
+    }
+
+    @Override
+    public final Squad[] newArray(int size) {
+      return new Squad[size];
+    }
+  }
+}

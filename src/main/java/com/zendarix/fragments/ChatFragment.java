@@ -1,0 +1,47 @@
+package com.zendarix.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.zendarix.databinding.ChatFragmentBinding;
+
+import java.util.HashMap;
+
+public final class ChatFragment extends Fragment
+{
+
+    private HashMap viewCache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself.
+        ChatFragmentBinding binding = ChatFragmentBinding.inflate(inflater, container, false);
+        // The toolbar's navigation button does nothing.
+        binding.toolbar.setNavigationOnClickListener(ChatFragmentNoOpClickListener.INSTANCE);
+        M1(true);
+        View view = binding.getRoot();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Runs after the superclass call so cached view references do not outlive the view.
+        this.clearViewCache();
+    }
+
+    public void clearViewCache() {
+        HashMap cache = this.viewCache;
+        // The cache may never have been created; then nothing is cleared.
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+}

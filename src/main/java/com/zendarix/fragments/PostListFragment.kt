@@ -1,0 +1,124 @@
+package com.zendarix.fragments
+
+import analytics.AnalyticsParamsBuilder
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.GONE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadState.Loading
+import androidx.paging.LoadState.NotLoading
+import androidx.recyclerview.widget.GridLayoutManager
+import bindings.PostsAdapter
+import com.zendarix.App
+import com.zendarix.R
+import com.google.android.material.snackbar.Snackbar
+import app.databinding.RefreshListBinding2
+import factories.ViewModelFactories
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import screens.screenName
+import viewmodels.ListViewModel2
+
+class PostListFragment : Fragment() {
+
+    private var job: Job? = null
+    private val adapter = PostsAdapter()
+    private val viewModel by viewModels<ListViewModel2> { ViewModelFactories.defaultFactory() }
+
+    private fun loadPosts() {
+        // Only one collector is started per job: repeated calls keep the existing job unless it
+        // was cleared to null first.
+        job = job ?: lifecycleScope.launch {
+            // collectLatest drops work on older PagingData when a newer one arrives, since
+            // submitData suspends until it is replaced.
+            viewModel.pagingData().collectLatest {
+                adapter.bindViewModel(viewModel)
+                adapter.submitData(it)
+            }
+        }
+    }
+
+    private fun bindPosts(binding: RefreshListBinding2) {
+        loadPosts()
+        binding.postList.adapter = adapter
+    }
+
+    private fun setupLayoutManager(binding: RefreshListBinding2) {
+        val gridLayoutManager: GridLayoutManager = GridLayoutManager(context, 4)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                // The grid has 4 spans, so view type 2 takes half a row (two such items side by
+                // side), and every other type fills the whole row.
+                return when (adapter.getItemViewType(position)) {
+                    2 -> 2
+                    else -> 4
+                }
+            }
+        }
+        binding.postList.layoutManager = gridLayoutManager
+    }
+
+    private fun observe(binding: RefreshListBinding2) {
+        binding.refreshLayout.setOnRefreshListener { adapter.refresh() }
+        lifecycleScope.launchWhenCreated {
+            adapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
+                binding.refreshLayout.isRefreshing = loadState.refresh is Loading
+                binding.swipeBinding.shimmerFrameLayout.startShimmer()
+                binding.swipeBinding.shimmerFrameLayout.visibility = if (loadState.refresh is Loading) VISIBLE else GONE
+                // The list shows only once refresh is NotLoading, so on Error both list and
+                // shimmer stay hidden and only the snackbar remains.
+                binding.postList.visibility = if (loadState.refresh is NotLoading) VISIBLE else GONE
+
+                if (loadState.refresh is LoadState.Error) {
+                    showErrorSnackbar(binding)
+                }
+            }
+        }
+        lifecycleScope.launchWhenCreated {
+            // The resulting flow is built but never collected.
+            adapter.loadStateFlow
+                .distinctUntilChangedBy { it.refresh }
+                .filter { it.refresh is NotLoading }
+        }
+    }
+
+    fun showErrorSnackbar(binding: RefreshListBinding2) {
+        Snackbar.make(binding.coordinatorLayout, R.string.post_load_error, Snackbar.LENGTH_INDEFINITE)
+            .setAction(R.string.retry) {
+                // Clearing the job first is what lets loadPosts launch a new collector; otherwise
+                // the ?: in loadPosts would return without collecting again.
+                job = null
+                loadPosts()
+            }
+            .show()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = RefreshListBinding2.inflate(inflater, container, false)
+        binding.viewModel = binding.viewModel
+        binding.refreshLayout.isRefreshing = true
+        // Without a context nothing is observed or bound and the grid layout manager is never set.
+        if (context != null) {
+            observe(binding)
+            bindPosts(binding)
+            setupLayoutManager(binding)
+        }
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        App.analytics.logEvent(screenName(PostListFragment::class.java.simpleName),
+            AnalyticsParamsBuilder().build())
+    }
+}
