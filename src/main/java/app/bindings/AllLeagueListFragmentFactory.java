@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import com.zendarix.fragments.AllLeagueListFragment;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared instance; every call creates a fresh AllLeagueListFragment and never reuses an
  * earlier one.
  */
-final class AllLeagueListFragmentFactory extends n_2 implements a_2 {
+final class AllLeagueListFragmentFactory extends Lambda implements Function0 {
     public static final AllLeagueListFragmentFactory INSTANCE = new AllLeagueListFragmentFactory();
 
     AllLeagueListFragmentFactory() {
@@ -20,7 +20,7 @@ final class AllLeagueListFragmentFactory extends n_2 implements a_2 {
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return new AllLeagueListFragment();
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.parseAsHtml
 import androidx.databinding.BindingAdapter
-import app.R
+import com.zendarix.R
 import com.bumptech.glide.Glide
 import com.zendarix.data.models.WPCategories
 import h1.G_2

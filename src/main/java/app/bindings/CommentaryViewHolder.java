@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.Commentary;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for commentary rows. Subclasses fill a row from one Commentary.
@@ -14,7 +14,7 @@ public abstract class CommentaryViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindCommentary(Commentary commentary);
 
     public CommentaryViewHolder(ViewDataBinding itemView) {
-        m_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         // The binding root becomes the holder's item view.
         super(itemView.getRoot());
     }

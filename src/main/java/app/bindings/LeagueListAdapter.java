@@ -11,7 +11,7 @@ import com.zendarix.data.models.LeagueData;
 
 import java.util.List;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueListAdapter extends RecyclerView.Adapter {
     /**
@@ -20,22 +20,22 @@ public final class LeagueListAdapter extends RecyclerView.Adapter {
     private List leagues;
 
     public LeagueListAdapter(List list) {
-        m_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.leagues = list;
     }
 
     @Override
     public LeagueViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LeagueItemBinding inflate = LeagueItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false
                 );
-        m_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new LeagueViewHolder(inflate);
     }
 
     public void bindLeague(LeagueViewHolder leagueViewHolder, int position) {
-        m_2.f(leagueViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(leagueViewHolder, "holder");
         leagueViewHolder.bind((LeagueData)this.leagues.get(position));
     }
 

@@ -6,14 +6,14 @@ import com.zendarix.data.models.LeagueData;
 
 import app.screens.LeagueRankingFragment;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the league, so every page rebuild creates a new ranking fragment for it.
  */
-final class LeagueOverviewFragmentFactory extends n_2 implements a_2 {
+final class LeagueOverviewFragmentFactory extends Lambda implements Function0 {
     final LeagueData league;
 
     LeagueOverviewFragmentFactory(LeagueData league) {
@@ -22,7 +22,7 @@ final class LeagueOverviewFragmentFactory extends n_2 implements a_2 {
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return new LeagueRankingFragment(this.league);
     }
 }

@@ -10,8 +10,8 @@ import i8.K_2;
 
 import java.util.Map;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueTabPagerAdapter extends I0.a_2 {
     private final Map fragmentFactories;
@@ -21,8 +21,8 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
     );
 
     public LeagueTabPagerAdapter(Fragment fragment, LeagueData league) {
-        m_2.f(fragment, "fragment");
-        m_2.f(league, "league");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(league, "league");
         super(fragment);
         // Positions 0 to 2 are overview, top scorers and top assists. Each factory keeps the
         // league and builds a new fragment per call.
@@ -41,7 +41,7 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
 
     @Override
     public Fragment F(int position) {
-        t8.a_2 factory = (t8.a_2)this.fragmentFactories.get(position);
+        Function0 factory = (Function0)this.fragmentFactories.get(position);
         Fragment fragment = factory != null ? (Fragment)factory.b() : null;
         if (fragment == null) {
             // Positions outside 0 to 2 throw rather than returning an empty page.
@@ -60,7 +60,7 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
 
     public static final class Companion {
         public final void setDefaultStatType(String set) {
-            m_2.f(set, "<set-?>");
+            Intrinsics.checkNotNullParameter(set, "<set-?>");
             LeagueTabPagerAdapter.setDefaultStatType(set);
         }
 
@@ -70,7 +70,7 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
         /**
          * The argument is ignored; the static field passes null.
          */
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

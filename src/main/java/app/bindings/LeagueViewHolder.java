@@ -16,13 +16,13 @@ import k0.r_2;
 
 import app.resources.ViewIds;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueViewHolder extends RecyclerView.ViewHolder {
     private final LeagueItemBinding binding;
 
     public LeagueViewHolder(LeagueItemBinding binding) {
-        m_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
         // One listener per holder; it reads the league bound at click time, so rebinding needs no
@@ -31,7 +31,7 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(LeagueData item) {
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         LeagueItemBinding binding = this.binding;
         binding.setLeague(item);
         // The name is set directly on the view, not through the bound league variable.
@@ -41,15 +41,15 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
 
     // Opens the league only while the league list is the current destination.
     private static final void openLeague(LeagueViewHolder holder, View view) {
-        m_2.f(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // Null until bind has run, and such a click is dropped.
         LeagueData data = holder.binding.getLeague();
         if (data != null) {
-            m_2.c(view);
+            Intrinsics.checkNotNull(view);
             r_2 destination = J_2.a(view).C();
             // Taps that arrive after the view has left the league list find a different
             // destination and do nothing.
-            if (destination != null && destination.w() == ViewIds.leagueListDestination) {
+            if (destination != null && destination.w() == R.id.leagueListDestination) {
                 s_2 directions = LeagueRankingDirections.Companion.actionToLeague(data);
                 J_2.a(view).Q(directions);
             }

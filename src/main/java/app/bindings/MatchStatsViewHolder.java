@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.MatchStats;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for match stats rows; subclasses get the item and its position for both binding and click
@@ -17,7 +17,7 @@ public abstract class MatchStatsViewHolder extends RecyclerView.ViewHolder {
     public abstract void onMatchStatsClick(MatchStats matchStats, int position);
 
     public MatchStatsViewHolder(ViewDataBinding itemView) {
-        m_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
     }
 }

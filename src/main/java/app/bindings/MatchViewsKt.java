@@ -11,9 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import app.ids.LayoutIds;
-import app.ids.ResourceIds;
-import app.ids.ViewIds;
+import com.zendarix.R;
+import com.zendarix.R;esourceIds;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -59,14 +58,14 @@ public abstract class MatchViewsKt {
             MatchData match = iterator.next();
             // Inflated without a parent, so the row gets the container's default layout parameters
             // when it is added.
-            View itemView = inflater.inflate(LayoutIds.matchSliderItem, null);
-            TextView homeShortCode = (TextView)itemView.findViewById(ViewIds.homeShortCode);
-            ImageView homeLogo = (ImageView)itemView.findViewById(ViewIds.homeLogo);
-            TextView awayShortCode = (TextView)itemView.findViewById(ViewIds.awayShortCode);
-            ImageView awayLogo = (ImageView)itemView.findViewById(ViewIds.awayLogo);
-            TextView homeScore = (TextView)itemView.findViewById(ViewIds.homeScore);
-            TextView awayScore = (TextView)itemView.findViewById(ViewIds.awayScore);
-            TextView leagueName = (TextView)itemView.findViewById(ViewIds.leagueName);
+            View itemView = inflater.inflate(R.layout.slider_item_match, null);
+            TextView homeShortCode = (TextView)itemView.findViewById(R.id.homeShortCode);
+            ImageView homeLogo = (ImageView)itemView.findViewById(R.id.homeLogo);
+            TextView awayShortCode = (TextView)itemView.findViewById(R.id.awayShortCode);
+            ImageView awayLogo = (ImageView)itemView.findViewById(R.id.awayLogo);
+            TextView homeScore = (TextView)itemView.findViewById(R.id.homeScore);
+            TextView awayScore = (TextView)itemView.findViewById(R.id.awayScore);
+            TextView leagueName = (TextView)itemView.findViewById(R.id.leagueName);
             homeShortCode.setText(match.getTeams().getHome().getShort_code());
             homeScore.setText(match.getScores().getHome_score());
             awayShortCode.setText(match.getTeams().getAway().getShort_code());

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.viewmodels.ListViewModel2;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for post rows. Subclasses bind the post, its tags and an action, and must also implement
@@ -25,7 +25,7 @@ public abstract class PostBaseViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindPostAction(ListViewModel2 vm, PostAction action);
 
     public PostBaseViewHolder(ViewDataBinding itemView) {
-        m_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
     }
 }

@@ -4,21 +4,21 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.zendarix.data.models.Post;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostDiffCallback extends DiffUtil.ItemCallback {
     public boolean areItemsTheSame(Post oldItem, Post newItem) {
-        m_2.f(oldItem, "oldItem");
-        m_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Identity is the id alone: posts with equal ids count as one item.
         return oldItem.getId() == newItem.getId();
     }
 
     public boolean areContentsTheSame(Post oldItem, Post newItem) {
-        m_2.f(oldItem, "oldItem");
-        m_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only content decides whether a row is redrawn; other field changes are ignored.
-        return m_2.a(oldItem.getContent(), newItem.getContent());
+        return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.zendarix.data.models.Post;
 
 import java.util.List;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows posts from the caller's list as given; the adapter keeps no copy of it.
@@ -22,22 +22,22 @@ public final class PostListAdapter extends RecyclerView.Adapter {
     private final Context context;
 
     public PostListAdapter(List list, Context context) {
-        m_2.f(list, "items");
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.posts = list;
         this.context = context;
     }
 
     @Override
     public PostViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         AuthorPostItemBaseBinding inflate = AuthorPostItemBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        m_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PostViewHolder(inflate);
     }
 
     public void bindPost(PostViewHolder postViewHolder, int position) {
-        m_2.f(postViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(postViewHolder, "holder");
         postViewHolder.bind((Post)this.posts.get(position));
     }
 

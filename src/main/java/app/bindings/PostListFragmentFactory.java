@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.zendarix.fragments.PostListFragment;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u8.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance serves every pager, and each call builds a new fragment.
  */
-final class PostListFragmentFactory extends n_2 implements a_2 {
+final class PostListFragmentFactory extends Lambda implements Function0 {
     public static final PostListFragmentFactory INSTANCE = new PostListFragmentFactory();
 
     PostListFragmentFactory() {
@@ -19,7 +19,7 @@ final class PostListFragmentFactory extends n_2 implements a_2 {
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         return new PostListFragment();
     }
 }

@@ -20,13 +20,13 @@ import i8.p_2;
 
 import app.resources.ViewIds;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostViewHolder extends RecyclerView.ViewHolder {
     private final AuthorPostItemBaseBinding binding;
 
     public PostViewHolder(AuthorPostItemBaseBinding binding) {
-        m_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
         // One listener per holder, set once. It reads whichever post is bound at click time, so
@@ -35,7 +35,7 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(Post item) {
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         AuthorPostItemBaseBinding binding = this.binding;
         binding.setPost(item);
         binding.executePendingBindings();
@@ -45,15 +45,15 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
 
     // Opens the post detail only while the post list is the current destination.
     private static final void openPostDetail(PostViewHolder holder, View view) {
-        m_2.f(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // Null until bind has run; a click before then does nothing.
         Post post = holder.binding.getPost();
         if (post != null) {
-            m_2.c(view);
+            Intrinsics.checkNotNull(view);
             r_2 destination = J_2.a(view).C();
             // A tap that arrives after the view has left the list finds another destination and is
             // ignored.
-            if (destination != null && destination.w() == ViewIds.postListDestination) {
+            if (destination != null && destination.w() == R.id.postListDestination) {
                 // String.valueOf turns a null tags result into the text "null".
                 s_2 directions = ActionPostDetailFragmentDirections.Companion.actionToPostDetail(post, "", String.valueOf(p_2.a0(post.getTags())));
                 J_2.a(view).Q(directions);

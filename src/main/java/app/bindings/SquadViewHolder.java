@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.Squad;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for squad rows. Subclasses bind and handle clicks, each given the item and its position.
@@ -16,7 +16,7 @@ public abstract class SquadViewHolder extends RecyclerView.ViewHolder {
     public abstract void onSquadClick(Squad squad, int position);
 
     public SquadViewHolder(ViewDataBinding itemView) {
-        m_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
     }
 }

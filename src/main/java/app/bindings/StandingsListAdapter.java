@@ -11,7 +11,7 @@ import com.zendarix.data.models.StandingsData;
 
 import java.util.List;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandingsListAdapter extends RecyclerView.Adapter {
     /**
@@ -20,20 +20,20 @@ public final class StandingsListAdapter extends RecyclerView.Adapter {
     private List standings;
 
     public StandingsListAdapter(List list) {
-        m_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.standings = list;
     }
 
     @Override
     public StandingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        m_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         StandingsItemBinding inflate = StandingsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        m_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new StandingsViewHolder(inflate);
     }
 
     public void bindStanding(StandingsViewHolder standingViewHolder, int position) {
-        m_2.f(standingViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(standingViewHolder, "holder");
         standingViewHolder.bind((StandingsData) standings.get(position));
     }
 

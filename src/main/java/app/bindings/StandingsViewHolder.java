@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.StandingsData;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display only: unlike the post and league holders, no click listener is attached.
@@ -15,13 +15,13 @@ public final class StandingsViewHolder extends RecyclerView.ViewHolder {
     private final StandingsItemBinding binding;
 
     public StandingsViewHolder(StandingsItemBinding binding) {
-        m_2.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
     }
 
     public final void bind(StandingsData item) {
-        m_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         StandingsItemBinding binding = this.binding;
         binding.setStandings(item);
         // Applied right away, so the row shows this item before it is drawn.

@@ -6,11 +6,11 @@ import com.zendarix.data.models.LeagueData;
 
 import app.screens.LeagueFragment;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u8.n_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopAssistsFragmentFactory extends n_2 implements a_2 {
+final class TopAssistsFragmentFactory extends Lambda implements Function0 {
     final LeagueData league;
 
     TopAssistsFragmentFactory(LeagueData league) {
@@ -19,7 +19,7 @@ final class TopAssistsFragmentFactory extends n_2 implements a_2 {
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         // The same LeagueFragment as the scorers tab; only the stat type string differs.
         return new LeagueFragment(this.league, "assist");
     }

@@ -6,11 +6,11 @@ import com.zendarix.data.models.LeagueData;
 
 import app.screens.LeagueFragment;
 
-import t8.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u8.n_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TopScorersFragmentFactory extends n_2 implements a_2 {
+final class TopScorersFragmentFactory extends Lambda implements Function0 {
     final LeagueData league;
 
     TopScorersFragmentFactory(LeagueData league) {
@@ -19,7 +19,7 @@ final class TopScorersFragmentFactory extends n_2 implements a_2 {
     }
 
     @Override
-    public final Fragment b() {
+    public final Fragment invoke() {
         // Uses the "scorer" stat type; the assists tab passes "assist" to the same fragment.
         return new LeagueFragment(this.league, "scorer");
     }

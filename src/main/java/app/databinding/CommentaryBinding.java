@@ -11,7 +11,7 @@ import com.zendarix.data.models.Commentary;
 import app.bindings.MatchViewsKt;
 import app.bindings.TextBindingAdapters;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds a Commentary's minute, extra minute and comment text into the item's two text views.
@@ -20,7 +20,7 @@ public class CommentaryBinding extends CommentaryItemBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.constraintLayout, 3);
+        viewIdMap.put(R.id.constraintLayout, 3);
     }
     // views
     private final ConstraintLayout rootLayout3;

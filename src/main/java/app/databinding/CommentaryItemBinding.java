@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.zendarix.data.models.Commentary;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for the commentary item layout. It exposes the row's views and holds the Commentary that a
@@ -41,6 +41,6 @@ public abstract class CommentaryItemBinding extends androidx.databinding.ViewDat
     public static CommentaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the commentary_item layout produces a CommentaryItemBinding.
         // attachToRoot has the same meaning as in LayoutInflater.
-        return (CommentaryItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.commentary_item, root, attachToRoot, bindingComponent);
+        return (CommentaryItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_commentary, root, attachToRoot, bindingComponent);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds no variables, so a pass only clears mDirtyFlags; the class exposes the fragment container.
@@ -23,7 +23,7 @@ public class FragmentHostBinding extends FragmentContainerBaseBinding {
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(ViewIds.fragment_container, 1);
+        viewIdMap.put(R.id.fragment_container, 1);
     }
 
     private final FrameLayout container;
@@ -68,5 +68,15 @@ public class FragmentHostBinding extends FragmentContainerBaseBinding {
 
         setRootTag(view);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds a label and an image button with no expressions. executeBindings only clears flags.
@@ -22,10 +22,10 @@ public class LabelButtonBinding extends TextButtonBaseBinding {
         // The button is slot 1 and the label is slot 2. The casts in the constructor must follow
         // these numbers.
         VIEW_IDS
-                .put(ViewIds.imageButton, 1);
+                .put(R.id.imageButton, 1);
 
         VIEW_IDS
-                .put(ViewIds.label, 2);
+                .put(R.id.label, 2);
     }
 
     /**
@@ -78,5 +78,15 @@ public class LabelButtonBinding extends TextButtonBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.LayoutIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.LeagueData;
 
@@ -42,7 +42,7 @@ public abstract class LeagueItemBinding extends ViewDataBinding {
 	@NonNull
 	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.f_2.d();
+		androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 
@@ -50,7 +50,7 @@ public abstract class LeagueItemBinding extends ViewDataBinding {
 	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent, @Nullable Object bindingComponent) {
 		// The cast holds only if the league_item layout generates a LeagueItemBinding subclass.
-		return (LeagueItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.league_item, parent,
+		return (LeagueItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues, parent,
 			attachToParent, bindingComponent);
 	}
 

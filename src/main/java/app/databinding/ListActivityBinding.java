@@ -1,12 +1,12 @@
 package app.databinding;
 
-import res.LayoutIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel;
 
 /**
- * Binding for LayoutIds.listActivity. The view model setter is left to the subclass.
+ * Binding for R.layout.fragment_match_lineup. The view model setter is left to the subclass.
  */
-public abstract class ListActivityBinding extends androidx.databinding.h_2 {
+public abstract class ListActivityBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -46,12 +46,12 @@ public abstract class ListActivityBinding extends androidx.databinding.h_2 {
      * Same as inflateWithComponent with a null component.
      */
     public static ListActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, root, attachToRoot, null);
     }
 
     public static ListActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListActivityBinding)androidx.databinding.h_2.p(inflater, LayoutIds.listActivity, root, attachToRoot, component);
+        return (ListActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_lineup, root, attachToRoot, component);
     }
 }

@@ -1,12 +1,12 @@
 package app.databinding;
 
-import res.LayoutIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel;
 
 /**
- * Binding for LayoutIds.listFragment. The view model setter is left to the subclass.
+ * Binding for R.layout.fragment_match_commentary. The view model setter is left to the subclass.
  */
-public abstract class ListFragmentBinding extends androidx.databinding.h_2 {
+public abstract class ListFragmentBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -46,12 +46,12 @@ public abstract class ListFragmentBinding extends androidx.databinding.h_2 {
      * Same as inflateWithComponent with a null component.
      */
     public static ListFragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, root, attachToRoot, null);
     }
 
     public static ListFragmentBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListFragmentBinding)androidx.databinding.h_2.p(inflater, LayoutIds.listFragment, root, attachToRoot, component);
+        return (ListFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_commentary, root, attachToRoot, component);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 import app.viewmodels.ListViewModel2;
 
 /**

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import res.ViewIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel;
 
 public class ListFragmentBindingImpl extends ListFragmentBinding  {
@@ -13,18 +13,18 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(ViewIds.includedToolbar, 1);
-        VIEW_IDS.put(ViewIds.includedEmpty, 2);
-        VIEW_IDS.put(ViewIds.swipeRefresh, 3);
+        VIEW_IDS.put(R.id.includedToolbar, 1);
+        VIEW_IDS.put(R.id.includedEmpty, 2);
+        VIEW_IDS.put(R.id.swipeRefresh, 3);
 
-        VIEW_IDS.put(ViewIds.recyclerView, 4);
+        VIEW_IDS.put(R.id.recyclerView, 4);
     }
 
-    public ListFragmentBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 covers slots 0 to 4.
-        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
-    private ListFragmentBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each included binding is created only when its slot holds a view; otherwise the field
         // stays null.
         super(bindingComponent, root, 0

@@ -1,13 +1,13 @@
 package app.databinding;
 
-import res.LayoutIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel;
 
 /**
- * Binding for LayoutIds.listPager. Unlike the list fragment and activity bindings, its constructor
+ * Binding for R.layout.fragment_match_stats. Unlike the list fragment and activity bindings, its constructor
  * takes coordinatorLayout first and recyclerView fourth.
  */
-public abstract class ListPagerBinding extends androidx.databinding.h_2 {
+public abstract class ListPagerBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     /**
@@ -46,12 +46,12 @@ public abstract class ListPagerBinding extends androidx.databinding.h_2 {
      * Same as inflateWithComponent with a null component.
      */
     public static ListPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, root, attachToRoot, null);
     }
 
     public static ListPagerBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListPagerBinding)androidx.databinding.h_2.p(inflater, LayoutIds.listPager, root, attachToRoot, component);
+        return (ListPagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_stats, root, attachToRoot, component);
     }
 }

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import res.ViewIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel;
 
 public class ListPagerBindingImpl extends ListPagerBinding  {
@@ -10,20 +10,20 @@ public class ListPagerBindingImpl extends ListPagerBinding  {
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(ViewIds.includedToolbar, 1);
-        VIEW_IDS.put(ViewIds.includedEmpty, 2);
-        VIEW_IDS.put(ViewIds.swipeRefresh, 3);
+        VIEW_IDS.put(R.id.includedToolbar, 1);
+        VIEW_IDS.put(R.id.includedEmpty, 2);
+        VIEW_IDS.put(R.id.swipeRefresh, 3);
 
-        // The recycler view is found under ViewIds.itemsRecyclerView, not ViewIds.recyclerView as
+        // The recycler view is found under R.id.itemsRecyclerView, not R.id.recyclerView as
         // in the other list bindings.
-        VIEW_IDS.put(ViewIds.itemsRecyclerView, 4);
+        VIEW_IDS.put(R.id.itemsRecyclerView, 4);
     }
 
-    public ListPagerBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public ListPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 covers slots 0 to 4; slot 0 is the root CoordinatorLayout.
-        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
-    private ListPagerBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ListPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each included binding is created only when its slot holds a view; otherwise the field
         // stays null.
         super(bindingComponent, root, 0

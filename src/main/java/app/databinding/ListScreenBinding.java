@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.generated.ViewIds;
+import com.zendarix.R;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -25,11 +25,11 @@ public class ListScreenBinding extends RecyclerScreenBaseBinding {
     private long dirtyFlags = -1L;
 
     static {
-        VIEW_IDS.put(ViewIds.list_header, 1);
-        VIEW_IDS.put(ViewIds.list_toolbar, 2);
-        VIEW_IDS.put(ViewIds.list_recycler, 3);
-        VIEW_IDS.put(ViewIds.list_search_input, 4);
-        VIEW_IDS.put(ViewIds.list_fab, 5);
+        VIEW_IDS.put(R.id.list_header, 1);
+        VIEW_IDS.put(R.id.list_toolbar, 2);
+        VIEW_IDS.put(R.id.list_recycler, 3);
+        VIEW_IDS.put(R.id.list_search_input, 4);
+        VIEW_IDS.put(R.id.list_fab, 5);
     }
 
     @SuppressWarnings("deprecation")
@@ -78,5 +78,15 @@ public class ListScreenBinding extends RecyclerScreenBaseBinding {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

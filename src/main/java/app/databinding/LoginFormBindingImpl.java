@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.TextBindingAdapters;
-import res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Bit 0x1 resets the input text. Bit 0x2 resets the text and also reinstalls the text watcher with
@@ -28,13 +28,13 @@ public class LoginFormBindingImpl extends LoginFormBinding {
     static {
         // The input field in slot 1 is not listed because it is found by its binding tag; slot 0
         // is the root.
-        viewIdMap.put(ViewIds.loading_bar, 2);
-        viewIdMap.put(ViewIds.icon_view, 3);
-        viewIdMap.put(ViewIds.clear_button, 4);
-        viewIdMap.put(ViewIds.input_layout, 5);
-        viewIdMap.put(ViewIds.visibility_button, 6);
-        viewIdMap.put(ViewIds.secondary_progress, 7);
-        viewIdMap.put(ViewIds.toolbar, 8);
+        viewIdMap.put(R.id.loading_bar, 2);
+        viewIdMap.put(R.id.icon_view, 3);
+        viewIdMap.put(R.id.clear_button, 4);
+        viewIdMap.put(R.id.input_layout, 5);
+        viewIdMap.put(R.id.visibility_button, 6);
+        viewIdMap.put(R.id.secondary_progress, 7);
+        viewIdMap.put(R.id.toolbar, 8);
     }
 
     public LoginFormBindingImpl(DataBindingComponent bindingComponent, View view) {

@@ -1,12 +1,12 @@
 package app.databinding;
 
-import res.LayoutIds;
+import com.zendarix.R;
 
 /**
- * Binding for LayoutIds.mainActivity with an app bar, tabs, a toolbar and a view pager. It holds
+ * Binding for R.layout.fragment_match_view_pager with an app bar, tabs, a toolbar and a view pager. It holds
  * no bound variables.
  */
-public abstract class MainActivityBinding extends androidx.databinding.h_2 {
+public abstract class MainActivityBinding extends androidx.databinding.ViewDataBinding {
 
     public final com.google.android.material.appbar.AppBarLayout appBar;
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
@@ -33,14 +33,14 @@ public abstract class MainActivityBinding extends androidx.databinding.h_2 {
      * The cast throws ClassCastException if the layout yields another binding type.
      */
     public static MainActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
-        return (MainActivityBinding)androidx.databinding.h_2.p(inflater, LayoutIds.mainActivity, root, attachToRoot, component);
+        return (MainActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_view_pager, root, attachToRoot, component);
     }
 
     /**
      * Same as inflateWithComponent with a null component.
      */
     public static MainActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateWithComponent(inflater, root, attachToRoot, null);
     }
 }

@@ -10,12 +10,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds the main layout. It has no expressions, so a rebind only clears the dirty flags.
  */
-public class MainActivityBinding2 extends MainBindingBase {
+public class MainActivityBinding2 extends MainBinding {
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root, and each slot number must
@@ -25,10 +25,10 @@ public class MainActivityBinding2 extends MainBindingBase {
 
     static {
     VIEW_IDS
-      .put(ViewIds.viewPager, 1);
+      .put(R.id.viewPager, 1);
 
         VIEW_IDS
-                .put(ViewIds.bottomNavigation, 2);
+                .put(R.id.bottomNavigation, 2);
       }
 
   /**
@@ -73,4 +73,14 @@ public class MainActivityBinding2 extends MainBindingBase {
       this.dirtyFlags = 0;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

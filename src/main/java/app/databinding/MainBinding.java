@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Exposes the bottom navigation, coordinator and pager of the main layout; instances come from
@@ -38,7 +38,7 @@ public abstract class MainBinding extends ViewDataBinding {
     @NonNull
     public static MainBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params and receives the view only when attachToRoot is true.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.main_layout, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_pager, root, attachToRoot, component);
     }
 
     @NonNull

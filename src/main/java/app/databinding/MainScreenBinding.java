@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Holds the main screen's app bar, toolbar, tabs and pager. The layout binds no expressions, so no
@@ -20,10 +20,10 @@ public class MainScreenBinding extends MainActivityBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.viewPager, 1);
-        viewIdMap.put(ViewIds.appBarLayout, 2);
-        viewIdMap.put(ViewIds.toolbar, 3);
-        viewIdMap.put(ViewIds.tabLayout, 4);
+        viewIdMap.put(R.id.viewPager, 1);
+        viewIdMap.put(R.id.appBarLayout, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.tabLayout, 4);
     }
 
     public MainScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

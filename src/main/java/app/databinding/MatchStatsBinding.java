@@ -11,7 +11,7 @@ import com.zendarix.data.models.MatchStats;
 import app.bindings.BindingAdapters;
 import app.bindings.MatchViewsKt;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds one statistics row from stats, altStats and position, and sets the click listener on the
@@ -21,9 +21,9 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.constraintLayout, 4);
-        viewIdMap.put(ViewIds.secondRow, 5);
-        viewIdMap.put(ViewIds.mainLayout, 6);
+        viewIdMap.put(R.id.constraintLayout, 4);
+        viewIdMap.put(R.id.secondRow, 5);
+        viewIdMap.put(R.id.mainLayout, 6);
     }
     // views
     private final ConstraintLayout rootLayout5;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.zendarix.data.models.MatchStats;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for one statistics row: a label plus home and away values across two rows. It has variables
@@ -58,6 +58,6 @@ public abstract class MatchStatsItemBinding extends androidx.databinding.ViewDat
     public static MatchStatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the match_stats_item layout produces a MatchStatsItemBinding
         // subclass.
-        return (MatchStatsItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.match_stats_item, root, attachToRoot, bindingComponent);
+        return (MatchStatsItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_stats, root, attachToRoot, bindingComponent);
     }
 }

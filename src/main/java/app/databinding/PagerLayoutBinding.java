@@ -10,9 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.c2m.storyviewer.customview.FixedViewPager;
 
-import res.LayoutIds;
-import res.ViewIds;
-import viewbinding.ViewBindings;
+import com.zendarix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pager layout's root and its one required child; bind throws when that child is absent.
@@ -45,7 +44,7 @@ public final class PagerLayoutBinding {
                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the parent only supplies layout params and bind receives the
         // inflated root. If attachToParent is true with a null parent, addView fails.
-        View root = inflater.inflate(LayoutIds.pager_layout, parent, false);
+        View root = inflater.inflate(R.layout.pager_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +57,7 @@ public final class PagerLayoutBinding {
         // A break leaves this block with id holding the missing view's id, which the exception
         // below reports.
         missingId: {
-            id = ViewIds.view_pager;
+            id = R.id.view_pager;
             FixedViewPager viewPager = (FixedViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zendarix.data.models.PlayerAssistData;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for assist rows. It holds the view references plus the assist data and click listener
  * variables; setAssistData is left to subclasses.
  */
-public abstract class PlayerAssistBinding extends androidx.databinding.h_2 {
+public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final TextView positionView;
@@ -44,16 +44,16 @@ public abstract class PlayerAssistBinding extends androidx.databinding.h_2 {
     public abstract void setAssistData(PlayerAssistData AssistData);
 
     /**
-     * Calls f_2.d() before delegating with a null binding component. The four-argument form skips
+     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The four-argument form skips
      * that call.
      */
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateItem( inflater, root, attachToRoot, null);
     }
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only while h_2.p returns a PlayerAssistBinding for
-        // LayoutIds.playerAssistItem. Otherwise it throws ClassCastException.
-        return (PlayerAssistBinding)androidx.databinding.h_2.p( inflater, LayoutIds.playerAssistItem, root, attachToRoot, bindingComponent);
+        // The cast holds only while ViewDataBinding.p returns a PlayerAssistBinding for
+        // R.layout.item_players_assists_standings. Otherwise it throws ClassCastException.
+        return (PlayerAssistBinding)androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_assists_standings, root, attachToRoot, bindingComponent);
     }
 }

@@ -29,11 +29,11 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
     // views
     private final ConstraintLayout rootLayout;
 
-    public PlayerAssistItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public PlayerAssistItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5. idsToViews is null, so all slots are read by index.
-        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 6, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idsToViews));
     }
-    private PlayerAssistItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerAssistItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root. The others must follow the superclass parameter order, and a swap
         // between TextView slots casts without error.
         super(bindingComponent, root, 0

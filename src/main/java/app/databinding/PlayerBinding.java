@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.zendarix.data.models.PlayerData;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for scorer rows. It holds the view references plus mClickListener and mPlayerData;
  * setPlayerData is left to subclasses.
  */
-public abstract class PlayerBinding extends androidx.databinding.h_2 {
+public abstract class PlayerBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final TextView positionView;
@@ -44,16 +44,16 @@ public abstract class PlayerBinding extends androidx.databinding.h_2 {
     public abstract void setPlayerData(PlayerData PlayerData);
 
     /**
-     * Calls f_2.d() before delegating with a null binding component. The four-argument form skips
+     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The four-argument form skips
      * that call.
      */
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateItem( inflater, root, attachToRoot, null);
     }
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only while h_2.p returns a PlayerBinding for LayoutIds.playerItem.
+        // The cast holds only while ViewDataBinding.p returns a PlayerBinding for R.layout.item_players_standings.
         // Otherwise it throws ClassCastException.
-        return (PlayerBinding)androidx.databinding.h_2.p( inflater, LayoutIds.playerItem, root, attachToRoot, bindingComponent);
+        return (PlayerBinding)androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_standings, root, attachToRoot, bindingComponent);
     }
 }

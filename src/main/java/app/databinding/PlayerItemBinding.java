@@ -13,7 +13,7 @@ import com.zendarix.data.models.Squad;
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds a squad player and an alternative squad player, each with an image and a common name, and
@@ -23,8 +23,8 @@ public class PlayerItemBinding extends SquadItemBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.constraintLayout, 5);
-        viewIdMap.put(ViewIds.mainLayout, 6);
+        viewIdMap.put(R.id.constraintLayout, 5);
+        viewIdMap.put(R.id.mainLayout, 6);
     }
     // views
     private final ConstraintLayout rootLayout4;

@@ -30,11 +30,11 @@ public class PlayerItemBinding2 extends PlayerBinding {
     // views
     private final ConstraintLayout rootLayout;
 
-    public PlayerItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public PlayerItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5, all read by index because idsToViews is null.
-        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 6, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idsToViews));
     }
-    private PlayerItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PlayerItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[4]

@@ -1,14 +1,20 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.zendarix.R;
 
 /**
  * Base for a screen with a toolbar, a search input, a recycler list, an empty-state layout and an
@@ -34,5 +40,10 @@ public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.searchInput = searchInput;
         this.toolbar = toolbar;
+    }
+
+    @NonNull
+    public static RecyclerScreenBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_chat, root, attachToRoot);
     }
 }

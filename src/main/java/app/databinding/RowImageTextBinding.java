@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * View binding for a row with an icon, a title and content. bind fails fast if any required child
@@ -46,19 +46,19 @@ public final class RowImageTextBinding {
         // therefore names the first view missing.
         missingId:
         {
-            id = ViewIds.rowIcon;
+            id = R.id.rowIcon;
             ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = ViewIds.rowText;
+            id = R.id.rowText;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = ViewIds.rowContent;
+            id = R.id.rowContent;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import com.zendarix.data.models.Title;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Binds the search screen: the post image and title, an image click listener, fonts, and a cleared
@@ -33,25 +33,25 @@ public class SearchFragmentBinding extends SearchBaseBinding {
 
     static {
         VIEW_IDS
-                .put(ViewIds.headerDivider, 8);
+                .put(R.id.headerDivider, 8);
 
         VIEW_IDS
-                .put(ViewIds.firstImage, 9);
+                .put(R.id.firstImage, 9);
 
         VIEW_IDS
-                .put(ViewIds.secondImage, 10);
+                .put(R.id.secondImage, 10);
 
         VIEW_IDS
-                .put(ViewIds.horizontalScroll, 11);
+                .put(R.id.horizontalScroll, 11);
 
         VIEW_IDS
-                .put(ViewIds.searchCard, 12);
+                .put(R.id.searchCard, 12);
 
         VIEW_IDS
-                .put(ViewIds.iconImage, 13);
+                .put(R.id.iconImage, 13);
 
         VIEW_IDS
-                .put(ViewIds.footerDivider, 14);
+                .put(R.id.footerDivider, 14);
     }
 
     /**

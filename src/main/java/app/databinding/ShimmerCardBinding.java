@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * View binding for a shimmer card placeholder. The root must be a ConstraintLayout.
@@ -19,11 +19,11 @@ public final class ShimmerCardBinding {
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ShimmerFrameLayout shimmerLayout;
+    public final ShimmerFrameLayout shimmerFrameLayout;
 
-    private ShimmerCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ShimmerFrameLayout shimmerLayout) {
+    private ShimmerCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ShimmerFrameLayout shimmerFrameLayout) {
         this.rootLayout = rootLayout;
-        this.shimmerLayout = shimmerLayout;
+        this.shimmerFrameLayout = shimmerFrameLayout;
     }
 
     @NonNull
@@ -33,7 +33,7 @@ public final class ShimmerCardBinding {
         // id.
         missingId:
         {
-            id = ViewIds.shimmerLayout;
+            id = R.id.shimmerLayout;
             ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;

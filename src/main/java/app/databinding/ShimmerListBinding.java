@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * View binding for a shimmer loading list. The root must be a ConstraintLayout or the cast in bind
@@ -34,7 +34,7 @@ public final class ShimmerListBinding {
         // its id.
         missingId:
         {
-            id = ViewIds.shimmerLayout;
+            id = R.id.shimmerLayout;
             ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * View binding for a shimmer placeholder screen. It requires a header, a shimmer container and
@@ -58,43 +58,43 @@ public final class ShimmerPlaceholderBinding {
         // views are not checked and only that one is named.
         missingId:
         {
-            id = ViewIds.headerPlaceholder;
+            id = R.id.headerPlaceholder;
             View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.shimmerLayout;
+            id = R.id.shimmerLayout;
             ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.placeholder1;
+            id = R.id.placeholder1;
             View firstPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (firstPlaceholder == null) {
                 break missingId;
             }
 
-            id = ViewIds.placeholder2;
+            id = R.id.placeholder2;
             View secondPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (secondPlaceholder == null) {
                 break missingId;
             }
 
-            id = ViewIds.placeholder3;
+            id = R.id.placeholder3;
             View thirdPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (thirdPlaceholder == null) {
                 break missingId;
             }
 
-            id = ViewIds.placeholder4;
+            id = R.id.placeholder4;
             View fourthPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (fourthPlaceholder == null) {
                 break missingId;
             }
 
-            id = ViewIds.placeholder5;
+            id = R.id.placeholder5;
             View fifthPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (fifthPlaceholder == null) {
                 break missingId;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.zendarix.data.models.Squad;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for the squad item layout. It has a click area, two images and two texts, plus variables
@@ -56,6 +56,6 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
     }
     public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_item layout produces a SquadItemBinding subclass.
-        return (SquadItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.squad_item, root, attachToRoot, bindingComponent);
+        return (SquadItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_lineup, root, attachToRoot, bindingComponent);
     }
 }

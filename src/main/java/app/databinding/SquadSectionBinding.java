@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.res.LayoutIds;
+import com.zendarix.R;
 
 /**
  * Base for the squad section: a header layout, an included app bar binding, a list, a title and a
@@ -46,6 +46,6 @@ public abstract class SquadSectionBinding extends androidx.databinding.ViewDataB
     }
     public static SquadSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_section layout produces a SquadSectionBinding subclass.
-        return (SquadSectionBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.squad_section, root, attachToRoot, bindingComponent);
+        return (SquadSectionBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_standings, root, attachToRoot, bindingComponent);
     }
 }

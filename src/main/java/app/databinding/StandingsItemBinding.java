@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.generated.LayoutIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.StandingsData;
 
@@ -55,7 +55,7 @@ public abstract class StandingsItemBinding extends ViewDataBinding {
 	@NonNull
 	public static StandingsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.f_2.d();
+		androidx.databinding.DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 
@@ -64,7 +64,7 @@ public abstract class StandingsItemBinding extends ViewDataBinding {
 			boolean attachToParent, @Nullable Object bindingComponent) {
 		// The cast holds only if the standings_item layout generates a StandingsItemBinding
 		// subclass.
-		return (StandingsItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.standings_item, parent,
+		return (StandingsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues_standings, parent,
 			attachToParent, bindingComponent);
 	}
 

@@ -33,12 +33,12 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
     // views
     private final ConstraintLayout rootLayout;
 
-    public StandingsOverallBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public StandingsOverallBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 covers slots 0 to 9, which the next constructor reads. A new bound view
         // needs a new slot and a larger count.
-        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 10, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, idsToViews));
     }
-    private StandingsOverallBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private StandingsOverallBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root layout. The others must follow the superclass parameter order.
         // Swapping two TextView slots still compiles and casts without error, but shows values in
         // the wrong views.
@@ -134,7 +134,7 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         int standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff = 0;
 
         // 0x5 means new standings (0x1) or a full refresh (0x4). If standings or its overall is
-        // null, every Integer local stays null and is still passed through h_2.w.
+        // null, every Integer local stays null and is still passed through ViewDataBinding.w.
         if ((dirtyFlags & 0x5) != 0) {
 
                 if (standings != null) {
@@ -165,13 +165,13 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
                 }
 
 
-                standingsOverallPositionAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPosition = androidx.databinding.h_2.w(standingsOverallPosition);
-                standingsOverallGamesPlayedAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGamesPlayed = androidx.databinding.h_2.w(standingsOverallGamesPlayed);
-                standingsOverallLostAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallLost = androidx.databinding.h_2.w(standingsOverallLost);
-                standingsOverallPointsAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPoints = androidx.databinding.h_2.w(standingsOverallPoints);
-                standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff = androidx.databinding.h_2.w(standingsOverallGoalsDiff);
-                standingsOverallWonAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallWon = androidx.databinding.h_2.w(standingsOverallWon);
-                standingsOverallDrawAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallDraw = androidx.databinding.h_2.w(standingsOverallDraw);
+                standingsOverallPositionAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPosition = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallPosition);
+                standingsOverallGamesPlayedAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGamesPlayed = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallGamesPlayed);
+                standingsOverallLostAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallLost = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallLost);
+                standingsOverallPointsAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPoints = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallPoints);
+                standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallGoalsDiff);
+                standingsOverallWonAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallWon = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallWon);
+                standingsOverallDrawAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallDraw = androidx.databinding.ViewDataBinding.safeUnbox(standingsOverallDraw);
         }
         // This uses the same mask as the block above, so the values written are always the ones
         // just computed, never the initial defaults.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.BindingAdapters;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * Fills the squad section base from a layout with an included app bar. Its only binding work is
@@ -19,10 +19,10 @@ public class StatsSectionBinding extends SquadSectionBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ViewIds.appBar, 2);
-        viewIdMap.put(ViewIds.contentLayout, 3);
-        viewIdMap.put(ViewIds.titleText, 4);
-        viewIdMap.put(ViewIds.itemList, 5);
+        viewIdMap.put(R.id.appBar, 2);
+        viewIdMap.put(R.id.contentLayout, 3);
+        viewIdMap.put(R.id.titleText, 4);
+        viewIdMap.put(R.id.itemList, 5);
     }
 
     public StatsSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -15,9 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.c2m.storyviewer.customview.StoriesProgressView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import res.LayoutIds;
-import res.ViewIds;
-import viewbinding.ViewBindings;
+import com.zendarix.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the story layout's root and eleven required children; bind throws NullPointerException
@@ -84,7 +83,7 @@ public final class StoryViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params and bind always receives the
     // inflated root. If attachToParent is true with a null parent, addView fails.
-    View root = inflater.inflate(LayoutIds.story_view, parent, false);
+    View root = inflater.inflate(R.layout.story_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,19 +97,19 @@ public final class StoryViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several views are missing: the first in
       // this sequence wins.
-      id = ViewIds.background;
+      id = R.id.background;
       View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_view;
+      id = R.id.progress_view;
       // A view under this id but of another class makes the cast throw ClassCastException instead
       // of reaching the missing-view message.
       StoriesProgressView progressView = (StoriesProgressView) ViewBindings.findChildViewById(rootView, id);
@@ -118,49 +117,49 @@ public final class StoryViewBinding {
         break missingId;
       }
 
-      id = ViewIds.avatar;
+      id = R.id.avatar;
       AppCompatImageView avatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = ViewIds.title_text;
+      id = R.id.title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.footer;
+      id = R.id.footer;
       LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ViewIds.menu_icon;
+      id = R.id.menu_icon;
       AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitle_text;
+      id = R.id.subtitle_text;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.player_view;
+      id = R.id.player_view;
       PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
-      id = ViewIds.loader;
+      id = R.id.loader;
       ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = ViewIds.overlay;
+      id = R.id.overlay;
       ConstraintLayout overlay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.zendarix.R;
 
 /**
  * View binding for a text row. Title and content are required children.
@@ -40,13 +40,13 @@ public final class TextRowBinding {
         // checked.
         missingId:
         {
-            id = ViewIds.rowText;
+            id = R.id.rowText;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = ViewIds.rowContent;
+            id = R.id.rowContent;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;

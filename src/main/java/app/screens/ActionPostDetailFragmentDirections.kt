@@ -3,7 +3,7 @@ package app.screens
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
-import app.res.ViewIds
+import com.zendarix.R
 import com.zendarix.data.models.Post
 import java.io.Serializable
 
@@ -22,7 +22,7 @@ class ActionPostDetailFragmentDirections private constructor() {
     val tago: String
   ) : NavDirections {
     override val actionId: Int
-      get() = ViewIds.actionPostDetailFragmentSelf
+      get() = R.id.actionPostDetailFragmentSelf
 
     override val arguments: Bundle
       get() {

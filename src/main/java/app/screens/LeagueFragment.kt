@@ -11,7 +11,7 @@ import app.bindings.AssistAdapter
 import app.bindings.PlayerAdapter
 import app.databinding.SquadSectionBinding
 import app.factory.ViewModelFactories
-import app.res.StringIds
+import com.zendarix.R
 import app.viewmodels.LeagueRankingViewModel
 import com.zendarix.App
 import com.zendarix.data.models.LeagueData
@@ -40,13 +40,13 @@ class LeagueFragment(private val leagueData: LeagueData, private val type: Strin
             loadJob?.cancel()
             this.loadJob = lifecycleScope.launch {
                 if (type == "scorer") {
-                    binding.subtitleView.text = getString(StringIds.scorersTitle)
+                    binding.subtitleView.text = getString(R.string.scorersTitle)
                     // The season id is passed as its string form.
                     val list = viewModel.getScorers(leagueData.id_current_season.toString())
 
                     binding.itemList.adapter = PlayerAdapter(list)
                 } else {
-                    binding.subtitleView.text = getString(StringIds.assistsTitle)
+                    binding.subtitleView.text = getString(R.string.assistsTitle)
                     val list = viewModel.getAssists(leagueData.id_current_season.toString())
 
                     binding.itemList.adapter = AssistAdapter(list)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import com.zendarix.data.models.LeagueData
 import java.io.Serializable
-import app.res.ViewIds
+import com.zendarix.R
 
 /**
  * Holds no state; navigation actions are built only through the companion factory below.
@@ -14,7 +14,7 @@ class LeagueRankingDirections private constructor() {
     private data class ActionAllLeagueToLeagueRanking(
         private val league: LeagueData
     ) : NavDirections {
-        override val actionId: Int = ViewIds.ACTION_ALL_LEAGUE_TO_LEAGUE_RANKING
+        override val actionId: Int = R.id.ACTION_ALL_LEAGUE_TO_LEAGUE_RANKING
 
         override val arguments: Bundle
             get() {

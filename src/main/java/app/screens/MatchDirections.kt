@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections
 import com.zendarix.data.models.MatchData
 import com.zendarix.data.models.Post
 import java.io.Serializable
-import app.res.ViewIds
+import com.zendarix.R
 
 class MatchDirections private constructor() {
     /**
@@ -16,7 +16,7 @@ class MatchDirections private constructor() {
     private data class ActionViewPagerFragmentToDetailsMatch(
         private val liveScore: MatchData?
     ) : NavDirections {
-        override val actionId: Int = ViewIds.ACTION_VIEW_PAGER_FRAGMENT_TO_DETAILS_MATCH
+        override val actionId: Int = R.id.ACTION_VIEW_PAGER_FRAGMENT_TO_DETAILS_MATCH
 
         override val arguments: Bundle
             get() {
@@ -46,7 +46,7 @@ class MatchDirections private constructor() {
         private val slug: String,
         private val tago: String
     ) : NavDirections {
-        override val actionId: Int = ViewIds.ACTION_VIEW_PAGER_FRAGMENT_TO_POST_DETAIL_FRAGMENT
+        override val actionId: Int = R.id.ACTION_VIEW_PAGER_FRAGMENT_TO_POST_DETAIL_FRAGMENT
 
         override val arguments: Bundle
             get() {

@@ -13,12 +13,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import initialization.InitializationStatus;
-import platform.Firebase;
-import push.FirebaseTopics;
-import realtime.FirebaseDatabaseProvider;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.messaging.ktx.MessagingKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import settings.AdsSettings;
 
 public final class App extends Application {
@@ -80,6 +80,10 @@ public final class App extends Application {
         this.appToken = "YOUR_APP_TOKEN";
     }
 
+    public final AppComponent getAppComponent() {
+        return appComponent;
+    }
+
     public static final App getInstance2() {
         return instance;
     }
@@ -115,18 +119,19 @@ public final class App extends Application {
         super.onCreate();
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         this.appComponent = new AppComponent(this);
+        new AppOpenManager(this);
         Companion companion = Companion;
         // This must be set before anything calls getFirebaseAnalytics.
         FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(this);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
         companion.setFirebaseAnalytics(firebaseAnalytics2);
-        FirebaseTopics.getMessaging(Firebase.INSTANCE).M("android");
+        MessagingKt.getMessaging(Firebase.INSTANCE).subscribeToTopic("android");
         // The token arrives asynchronously, so onCreate finishes before onTokenFetched runs. The
         // token is only logged.
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> onTokenFetched(task));
         // App.database stays null until this last step of onCreate, so code that reads it earlier
         // in startup gets null.
-        DatabaseReference reference = FirebaseDatabaseProvider.getDatabase(Firebase.INSTANCE).getReference();
+        DatabaseReference reference = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference();
         Intrinsics.checkNotNullExpressionValue(reference, "getReference(...)");
         companion.setDatabase(reference);
     }

@@ -1,64 +1,31 @@
 package com.zendarix;
 
-import core.LayoutIds;
+import com.zendarix.R;
 
-import app.databinding.AdBindingImpl;
-import app.databinding.AdToolbarBinding;
 import app.databinding.AuthorPostItemBinding;
-import app.databinding.ButtonBarBindingImpl;
-import app.databinding.CardItemBindingImpl;
-import app.databinding.CardTextBindingImpl;
 import app.databinding.CommentaryBinding;
-import app.databinding.DetailScreenBindingImpl;
 import app.databinding.DetailsBindingImpl;
-import app.databinding.FontTextBinding;
 import app.databinding.FragmentHostBinding;
-import app.databinding.ImageOnlyBindingImpl;
 import app.databinding.LabelButtonBinding;
 import app.databinding.LeagueItemBindingImpl;
 import app.databinding.ListActivityBindingImpl;
 import app.databinding.ListFragmentBindingImpl;
-import app.databinding.ListItemBinding;
 import app.databinding.ListPagerBindingImpl;
 import app.databinding.ListScreenBinding;
-import app.databinding.ListWithToolbarBindingImpl;
 import app.databinding.LoginFormBindingImpl;
 import app.databinding.MainActivityBinding2;
-import app.databinding.MainFeedBinding;
 import app.databinding.MainScreenBinding;
-import app.databinding.MainScreenBindingImpl;
 import app.databinding.MatchDetailBindingImpl;
-import app.databinding.MatchHeaderBinding;
-import app.databinding.MatchItemBindingImpl;
 import app.databinding.MatchStatsBinding;
-import app.databinding.PartnerItemBinding;
 import app.databinding.PlayerAssistItemBinding;
 import app.databinding.PlayerItemBinding;
 import app.databinding.PlayerItemBinding2;
-import app.databinding.PostCardBindingImpl;
-import app.databinding.PostCardBindingImpl2;
-import app.databinding.PostCardBinding2;
-import app.databinding.PostContentBinding;
 import app.databinding.PostDetailBinding;
 import app.databinding.PostItemBinding3;
-import app.databinding.PostItemBinding4;
 import app.databinding.RefreshListBindingImpl;
-import app.databinding.RefreshListBinding3;
-import app.databinding.RefreshListBindingImpl2;
 import app.databinding.RefreshListWithAppBarBinding;
-import app.databinding.ScrollListItemBinding;
-import app.databinding.SearchBarBindingImpl;
-import app.databinding.SearchBarBindingImpl2;
-import app.databinding.SearchFormBinding;
-import app.databinding.SearchFragmentBinding;
 import app.databinding.StandingsOverallBinding;
 import app.databinding.StatsSectionBinding;
-import app.databinding.StoryItemBindingImpl;
-import app.databinding.TeamListBindingImpl;
-import app.databinding.TitleImageBinding;
-import app.databinding.TitledListItemBinding;
-import app.databinding.ToolbarPagerItemBinding;
-import app.databinding.VideoSectionBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -84,63 +51,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(57);
 
     static {
-        layoutIds.put(LayoutIds.ACTIVITY_HOME, 1);
-        layoutIds.put(LayoutIds.ADVIEW_ITEM, 2);
-        layoutIds.put(LayoutIds.CONTEST_DIALOG_RATING, 3);
-        layoutIds.put(LayoutIds.DIALOG_LIGHT, 4);
-        layoutIds.put(LayoutIds.FRAGMENT_ABOUT, 5);
-        layoutIds.put(LayoutIds.FRAGMENT_CHAT, 6);
-        layoutIds.put(LayoutIds.FRAGMENT_COMPETITION_VIEW_PAGER, 7);
-        layoutIds.put(LayoutIds.FRAGMENT_CONTEST_POST, 8);
-        layoutIds.put(LayoutIds.FRAGMENT_FORM_DESCRIPTION, 9);
-        layoutIds.put(LayoutIds.FRAGMENT_FORM_INGREDIENT, 10);
-        layoutIds.put(LayoutIds.FRAGMENT_FORM_PAGER, 11);
-        layoutIds.put(LayoutIds.FRAGMENT_FORM_PREPARATION, 12);
-        layoutIds.put(LayoutIds.FRAGMENT_LEAGUES, 13);
-        layoutIds.put(LayoutIds.FRAGMENT_LEAGUES_STANDINGS, 14);
-        layoutIds.put(LayoutIds.FRAGMENT_LEARNING, 15);
-        layoutIds.put(LayoutIds.FRAGMENT_LIVESCORE_DETAILS, 16);
-        layoutIds.put(LayoutIds.FRAGMENT_MATCH_COMMENTARY, 17);
-        layoutIds.put(LayoutIds.FRAGMENT_MATCH_LINEUP, 18);
-        layoutIds.put(LayoutIds.FRAGMENT_MATCH_STATS, 19);
-        layoutIds.put(LayoutIds.FRAGMENT_MATCH_VIEW_PAGER, 20);
-        layoutIds.put(LayoutIds.FRAGMENT_OUR_PARTNERS, 21);
-        layoutIds.put(LayoutIds.FRAGMENT_PLAYER_STANDINGS, 22);
-        layoutIds.put(LayoutIds.FRAGMENT_POST, 23);
-        layoutIds.put(LayoutIds.FRAGMENT_POST_DETAIL, 24);
-        layoutIds.put(LayoutIds.FRAGMENT_POST_MERCATO, 25);
-        layoutIds.put(LayoutIds.FRAGMENT_POST_YOUTUBE, 26);
-        layoutIds.put(LayoutIds.FRAGMENT_STORIES_FORM, 27);
-        layoutIds.put(LayoutIds.FRAGMENT_VIEW_PAGER, 28);
-        layoutIds.put(LayoutIds.FRAGMENT_YOUTUBE_PLAYER, 29);
-        layoutIds.put(LayoutIds.HEADER_VIDEO_ITEM, 30);
-        layoutIds.put(LayoutIds.ITEM_CATEGORY, 31);
-        layoutIds.put(LayoutIds.ITEM_INGREDIENT_TEXTVIEW, 32);
-        layoutIds.put(LayoutIds.ITEM_LEAGUES, 33);
-        layoutIds.put(LayoutIds.ITEM_LEAGUES_STANDINGS, 34);
-        layoutIds.put(LayoutIds.ITEM_PARTNERS, 35);
-        layoutIds.put(LayoutIds.ITEM_PLAYERS_ASSISTS_STANDINGS, 36);
-        layoutIds.put(LayoutIds.ITEM_PLAYERS_STANDINGS, 37);
-        layoutIds.put(LayoutIds.ITEM_PREPARATION_TEXTVIEW, 38);
-        layoutIds.put(LayoutIds.ITEM_STORY, 39);
-        layoutIds.put(LayoutIds.LIST_ITEM_COMPETITION, 40);
-        layoutIds.put(LayoutIds.LIST_ITEM_CONTEST_POST, 41);
-        layoutIds.put(LayoutIds.LIST_ITEM_FORM_INGREDIENT, 42);
-        layoutIds.put(LayoutIds.LIST_ITEM_FORM_PREPARATION, 43);
-        layoutIds.put(LayoutIds.LIST_ITEM_LIVESCORE, 44);
-        layoutIds.put(LayoutIds.LIST_ITEM_LIVESCORE_HOME, 45);
-        layoutIds.put(LayoutIds.LIST_ITEM_MATCH_COMMENTARY, 46);
-        layoutIds.put(LayoutIds.LIST_ITEM_MATCH_LINEUP, 47);
-        layoutIds.put(LayoutIds.LIST_ITEM_MATCH_STATS, 48);
-        layoutIds.put(LayoutIds.LIST_ITEM_MERCATO_POST, 49);
-        layoutIds.put(LayoutIds.LIST_ITEM_PHOTO, 50);
-        layoutIds.put(LayoutIds.LIST_ITEM_RELATED_POST, 51);
-        layoutIds.put(LayoutIds.LIST_ITEM_SCORER, 52);
-        layoutIds.put(LayoutIds.LIST_ITEM_TOP_3_CONTEST_POST, 53);
-        layoutIds.put(LayoutIds.LIST_ITEM_YOUTUBE_VIDEO, 54);
-        layoutIds.put(LayoutIds.SLIDER_ITEM_CATEGORIE, 55);
-        layoutIds.put(LayoutIds.SLIDER_ITEM_MATCH, 56);
-        layoutIds.put(LayoutIds.TIPS_LOADING, 57);
+        layoutIds.put(R.layout.activity_home, 1);
+        layoutIds.put(R.layout.fragment_about, 5);
+        layoutIds.put(R.layout.fragment_chat, 6);
+        layoutIds.put(R.layout.fragment_leagues, 13);
+        layoutIds.put(R.layout.fragment_leagues_standings, 14);
+        layoutIds.put(R.layout.fragment_livescore_details, 16);
+        layoutIds.put(R.layout.fragment_match_commentary, 17);
+        layoutIds.put(R.layout.fragment_match_lineup, 18);
+        layoutIds.put(R.layout.fragment_match_stats, 19);
+        layoutIds.put(R.layout.fragment_match_view_pager, 20);
+        layoutIds.put(R.layout.fragment_player_standings, 22);
+        layoutIds.put(R.layout.fragment_post, 23);
+        layoutIds.put(R.layout.fragment_post_detail, 24);
+        layoutIds.put(R.layout.fragment_stories_form, 27);
+        layoutIds.put(R.layout.fragment_view_pager, 28);
+        layoutIds.put(R.layout.item_leagues, 33);
+        layoutIds.put(R.layout.item_leagues_standings, 34);
+        layoutIds.put(R.layout.item_players_assists_standings, 36);
+        layoutIds.put(R.layout.item_players_standings, 37);
+        layoutIds.put(R.layout.list_item_match_commentary, 46);
+        layoutIds.put(R.layout.list_item_match_lineup, 47);
+        layoutIds.put(R.layout.list_item_match_stats, 48);
+        layoutIds.put(R.layout.list_item_photo, 50);
+        layoutIds.put(R.layout.list_item_related_post, 51);
     }
 
     /**
@@ -159,21 +93,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentHostBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + o);
-            case 2:
-                if ("layout/adview_item_0".equals(o)) {
-                    return new AdBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for adview_item is invalid. Received: " + o);
-            case 3:
-                if ("layout/contest_dialog_rating_0".equals(o)) {
-                    return new ButtonBarBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for contest_dialog_rating is invalid. Received: " + o);
-            case 4:
-                if ("layout/dialog_light_0".equals(o)) {
-                    return new PostContentBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for dialog_light is invalid. Received: " + o);
             case 5:
                 if ("layout/fragment_about_0".equals(o)) {
                     return new LabelButtonBinding(component, view);
@@ -184,36 +103,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ListScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + o);
-            case 7:
-                if ("layout/fragment_competition_view_pager_0".equals(o)) {
-                    return new MainScreenBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_competition_view_pager is invalid. Received: " + o);
-            case 8:
-                if ("layout/fragment_contest_post_0".equals(o)) {
-                    return new RefreshListBindingImpl2(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_contest_post is invalid. Received: " + o);
-            case 9:
-                if ("layout/fragment_form_description_0".equals(o)) {
-                    return new SearchFormBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_form_description is invalid. Received: " + o);
-            case 10:
-                if ("layout/fragment_form_ingredient_0".equals(o)) {
-                    return new TitledListItemBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_form_ingredient is invalid. Received: " + o);
-            case 11:
-                if ("layout/fragment_form_pager_0".equals(o)) {
-                    return new ToolbarPagerItemBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_form_pager is invalid. Received: " + o);
-            case 12:
-                if ("layout/fragment_form_preparation_0".equals(o)) {
-                    return new ListItemBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_form_preparation is invalid. Received: " + o);
             case 13:
                 if ("layout/fragment_leagues_0".equals(o)) {
                     return new RefreshListBindingImpl(component, view);
@@ -224,11 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new DetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_leagues_standings is invalid. Received: " + o);
-            case 15:
-                if ("layout/fragment_learning_0".equals(o)) {
-                    return new ListWithToolbarBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_learning is invalid. Received: " + o);
             case 16:
                 if ("layout/fragment_livescore_details_0".equals(o)) {
                     return new MatchDetailBindingImpl(component, view);
@@ -254,11 +138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainScreenBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_match_view_pager is invalid. Received: " + o);
-            case 21:
-                if ("layout/fragment_our_partners_0".equals(o)) {
-                    return new VideoSectionBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_our_partners is invalid. Received: " + o);
             case 22:
                 if ("layout/fragment_player_standings_0".equals(o)) {
                     return new StatsSectionBinding(component, view);
@@ -274,16 +153,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new PostDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_post_detail is invalid. Received: " + o);
-            case 25:
-                if ("layout/fragment_post_mercato_0".equals(o)) {
-                    return new RefreshListBinding3(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_post_mercato is invalid. Received: " + o);
-            case 26:
-                if ("layout/fragment_post_youtube_0".equals(o)) {
-                    return new MainFeedBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_post_youtube is invalid. Received: " + o);
             case 27:
                 if ("layout/fragment_stories_form_0".equals(o)) {
                     return new LoginFormBindingImpl(component, view);
@@ -294,26 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MainActivityBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_view_pager is invalid. Received: " + o);
-            case 29:
-                if ("layout/fragment_youtube_player_0".equals(o)) {
-                    return new AdToolbarBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for fragment_youtube_player is invalid. Received: " + o);
-            case 30:
-                if ("layout/header_video_item_0".equals(o)) {
-                    return new SearchFragmentBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for header_video_item is invalid. Received: " + o);
-            case 31:
-                if ("layout/item_category_0".equals(o)) {
-                    return new TitleImageBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + o);
-            case 32:
-                if ("layout/item_ingredient_textview_0".equals(o)) {
-                    return new SearchBarBindingImpl2(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_ingredient_textview is invalid. Received: " + o);
             case 33:
                 if ("layout/item_leagues_0".equals(o)) {
                     return new LeagueItemBindingImpl(component, view);
@@ -324,11 +173,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new StandingsOverallBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_leagues_standings is invalid. Received: " + o);
-            case 35:
-                if ("layout/item_partners_0".equals(o)) {
-                    return new PartnerItemBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_partners is invalid. Received: " + o);
             case 36:
                 if ("layout/item_players_assists_standings_0".equals(o)) {
                     return new PlayerAssistItemBinding(component, view);
@@ -339,46 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new PlayerItemBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_players_standings is invalid. Received: " + o);
-            case 38:
-                if ("layout/item_preparation_textview_0".equals(o)) {
-                    return new SearchBarBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_preparation_textview is invalid. Received: " + o);
-            case 39:
-                if ("layout/item_story_0".equals(o)) {
-                    return new ImageOnlyBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for item_story is invalid. Received: " + o);
-            case 40:
-                if ("layout/list_item_competition_0".equals(o)) {
-                    return new PostCardBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_competition is invalid. Received: " + o);
-            case 41:
-                if ("layout/list_item_contest_post_0".equals(o)) {
-                    return new PostCardBindingImpl2(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_contest_post is invalid. Received: " + o);
-            case 42:
-                if ("layout/list_item_form_ingredient_0".equals(o)) {
-                    return new CardItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_form_ingredient is invalid. Received: " + o);
-            case 43:
-                if ("layout/list_item_form_preparation_0".equals(o)) {
-                    return new CardTextBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_form_preparation is invalid. Received: " + o);
-            case 44:
-                if ("layout/list_item_livescore_0".equals(o)) {
-                    return new MatchItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_livescore is invalid. Received: " + o);
-            case 45:
-                if ("layout/list_item_livescore_home_0".equals(o)) {
-                    return new MatchHeaderBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_livescore_home is invalid. Received: " + o);
             case 46:
                 if ("layout/list_item_match_commentary_0".equals(o)) {
                     return new CommentaryBinding(component, view);
@@ -394,11 +198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MatchStatsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for list_item_match_stats is invalid. Received: " + o);
-            case 49:
-                if ("layout/list_item_mercato_post_0".equals(o)) {
-                    return new PostCardBinding2(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_mercato_post is invalid. Received: " + o);
             case 50:
                 if ("layout/list_item_photo_0".equals(o)) {
                     return new PostItemBinding3(component, view);
@@ -423,36 +222,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new AuthorPostItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for list_item_related_post is invalid. Received: " + o);
-            case 52:
-                if ("layout/list_item_scorer_0".equals(o)) {
-                    return new FontTextBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_scorer is invalid. Received: " + o);
-            case 53:
-                if ("layout/list_item_top_3_contest_post_0".equals(o)) {
-                    return new StoryItemBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_top_3_contest_post is invalid. Received: " + o);
-            case 54:
-                if ("layout/list_item_youtube_video_0".equals(o)) {
-                    return new PostItemBinding4(component, view);
-                }
-                throw new IllegalArgumentException("The tag for list_item_youtube_video is invalid. Received: " + o);
-            case 55:
-                if ("layout/slider_item_categorie_0".equals(o)) {
-                    return new ScrollListItemBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for slider_item_categorie is invalid. Received: " + o);
-            case 56:
-                if ("layout/slider_item_match_0".equals(o)) {
-                    return new TeamListBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for slider_item_match is invalid. Received: " + o);
-            case 57:
-                if ("layout/tips_loading_0".equals(o)) {
-                    return new DetailScreenBindingImpl(component, view);
-                }
-                throw new IllegalArgumentException("The tag for tips_loading is invalid. Received: " + o);
             // Indices 58 to 100 would land in this group but have no case, so they return null
             // here.
             default:
@@ -499,6 +268,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 

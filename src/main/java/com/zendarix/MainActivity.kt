@@ -15,13 +15,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.auth.FirebaseAuth
-import compat.ChannelFactory
-import compat.NotificationSupport
+import android.app.NotificationChannel
 import app.databinding.PagerLayoutBinding
 import interpolator.ScrollInterpolator
 import app.args.StoryNavigationListener
-import resources.LayoutIds
-import resources.StringIds
+import com.zendarix.R
 
 class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationListener {
 
@@ -69,11 +67,10 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
      */
     private fun createNotificationChannel2() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val name = getString(StringIds.channelName)
-            val descriptionText = getString(StringIds.ChannelDescription)
-            NotificationSupport.prepare()
+            val name = getString(R.string.channelName)
+            val descriptionText = getString(R.string.ChannelDescription)
             val importance = NotificationManager.IMPORTANCE_DEFAULT
-            val channel = ChannelFactory.create(generalCategory, name, importance).apply {
+            val channel = NotificationChannel(generalCategory, name, importance).apply {
                 description = descriptionText
             }
             val notificationManager =
@@ -130,7 +127,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 123) {
             if (resultCode == RESULT_OK) {
-                FirebaseAuth.getInstance().g()
+                FirebaseAuth.getInstance().currentUser
                 supportFragmentManager.fragments.first().let {
                     NavHostFragment.findNavController(it)
                 }.apply {
@@ -160,7 +157,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         super.onCreate(savedInstanceState)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         binding = PagerLayoutBinding.inflate(layoutInflater)
-        DataBindingUtil.setContentView<ViewDataBinding>(this, LayoutIds.activityMain)
+        DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_home)
         try {
             // If observing the process lifecycle fails, the error is ignored and startup
             // continues.

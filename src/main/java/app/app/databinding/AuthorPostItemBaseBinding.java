@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import resources.LayoutIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.Post;
 
@@ -67,14 +67,14 @@ public abstract class AuthorPostItemBaseBinding extends ViewDataBinding {
      */
     public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast holds only while the binding for LayoutIds.authorPostItem extends this class;
+        // The cast holds only while the binding for R.layout.list_item_related_post extends this class;
         // otherwise it throws ClassCastException.
-        return (AuthorPostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.authorPostItem, root, attachToRoot, component);
+        return (AuthorPostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_related_post, root, attachToRoot, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import resources.ViewIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.Post;
 
@@ -19,7 +19,7 @@ public class AuthorPostItemBinding extends AuthorPostItemBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(ViewIds.cardLayout, 5);
+        idMap.put(R.id.cardLayout, 5);
     }
     // view dirty flag
     private long dirtyFlags = -1;

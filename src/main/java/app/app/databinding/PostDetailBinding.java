@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import resources.ViewIds;
+import com.zendarix.R;
 import viewmodels.PostViewModel;
 
 /**
@@ -19,18 +19,18 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(ViewIds.appBarInclude, 11);
-        idMap.put(ViewIds.includedContent, 12);
-        idMap.put(ViewIds.appBar, 13);
-        idMap.put(ViewIds.toolbar, 14);
-        idMap.put(ViewIds.scrollView, 15);
-        idMap.put(ViewIds.divider1, 16);
-        idMap.put(ViewIds.divider2, 17);
-        idMap.put(ViewIds.contentLayout, 18);
-        idMap.put(ViewIds.divider3, 19);
-        idMap.put(ViewIds.divider4, 20);
-        idMap.put(ViewIds.postRecyclerView, 21);
-        idMap.put(ViewIds.fab, 22);
+        idMap.put(R.id.appBarInclude, 11);
+        idMap.put(R.id.includedContent, 12);
+        idMap.put(R.id.appBar, 13);
+        idMap.put(R.id.toolbar, 14);
+        idMap.put(R.id.scrollView, 15);
+        idMap.put(R.id.divider1, 16);
+        idMap.put(R.id.divider2, 17);
+        idMap.put(R.id.contentLayout, 18);
+        idMap.put(R.id.divider3, 19);
+        idMap.put(R.id.divider4, 20);
+        idMap.put(R.id.postRecyclerView, 21);
+        idMap.put(R.id.fab, 22);
     }
     // views
     private final CoordinatorLayout coordinatorLayout;

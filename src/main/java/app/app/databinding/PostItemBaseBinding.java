@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
-import resources.LayoutIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.Post;
 
@@ -60,14 +60,14 @@ public abstract class PostItemBaseBinding extends ViewDataBinding {
      */
     public static PostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static PostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast holds only while the binding for LayoutIds.postItem extends this class;
+        // The cast holds only while the binding for R.layout.list_item_photo extends this class;
         // otherwise it throws ClassCastException.
-        return (PostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.postItem, root, attachToRoot, component);
+        return (PostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_photo, root, attachToRoot, component);
     }
 }

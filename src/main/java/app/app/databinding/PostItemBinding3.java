@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import app.bindings.BindingAdapters;
-import resources.ViewIds;
+import com.zendarix.R;
 
 import com.zendarix.data.models.Post;
 
@@ -18,7 +18,7 @@ public class PostItemBinding3 extends PostItemBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(ViewIds.cardLayout, 5);
+        idMap.put(R.id.cardLayout, 5);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

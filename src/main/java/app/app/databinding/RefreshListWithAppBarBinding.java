@@ -5,21 +5,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import resources.ViewIds;
+import com.zendarix.R;
 import viewmodels.ListViewModel2;
 
 /**
  * Binds the list-with-app-bar layout. It has no bound expressions, so its dirty flags only mark
  * whether a rebind is pending.
  */
-public class RefreshListWithAppBarBinding extends BaseRefreshBinding  {
+public class RefreshListWithAppBarBinding extends RefreshListBinding2  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(ViewIds.errorLayout, 1);
-        idMap.put(ViewIds.appBarInclude, 2);
-        idMap.put(ViewIds.swipeRefresh, 3);
-        idMap.put(ViewIds.recyclerView, 4);
+        idMap.put(R.id.errorLayout, 1);
+        idMap.put(R.id.swipeRefresh, 3);
+        idMap.put(R.id.recyclerView, 4);
     }
     // view dirty flag
     private long dirtyFlags = -1;
@@ -30,28 +29,28 @@ public class RefreshListWithAppBarBinding extends BaseRefreshBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, idMap));
     }
     private RefreshListWithAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 feeds the app bar and slot 1 the error state. Either include becomes null when
-        // its slot is empty.
+        // Slot 1 feeds the shimmer placeholder (slot 2 is no longer used). The include becomes null
+        // when its slot is empty.
         super(bindingComponent, root, 0
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , bindings[2] != null ? AppBarBinding.bind((View) bindings[2]) : null
-            , bindings[1] != null ? ErrorStateBinding.bind((View) bindings[1]) : null
+            , bindings[1] != null ? ShimmerCardBinding.bind((View) bindings[1]) : null
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
         this.coordinatorLayout.setTag(null);
-        y(root);
-        requestUpdate();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Assigns 0x8 rather than OR-ing it, so it replaces any bits already pending.
      */
-    public void requestUpdate() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        v();
+        requestRebind();
     }
 
     /**
@@ -59,11 +58,21 @@ public class RefreshListWithAppBarBinding extends BaseRefreshBinding  {
      */
     @Override
     public void setViewModel(ListViewModel2 ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
-    protected void i() {
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -72,7 +81,7 @@ public class RefreshListWithAppBarBinding extends BaseRefreshBinding  {
      * True while any dirty bit is still set.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

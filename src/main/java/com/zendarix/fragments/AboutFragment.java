@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.TextButtonBaseBinding;
-import ids.LayoutIds;
+import com.zendarix.R;
 
 public final class AboutFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
-        ViewDataBinding binding = (TextButtonBaseBinding) DataBindingUtil.inflate(inflater, LayoutIds.textButtonBase, container, false);
+        ViewDataBinding binding = (TextButtonBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false);
         try {
             String mVersion = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.zendarix.databinding.ChatFragmentBinding;
+import app.databinding.RecyclerScreenBaseBinding;
 
 import java.util.HashMap;
 
@@ -20,10 +20,10 @@ public final class ChatFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment framework adds the returned view to the
         // container itself.
-        ChatFragmentBinding binding = ChatFragmentBinding.inflate(inflater, container, false);
+        RecyclerScreenBaseBinding binding = RecyclerScreenBaseBinding.inflate(inflater, container, false);
         // The toolbar's navigation button does nothing.
         binding.toolbar.setNavigationOnClickListener(ChatFragmentNoOpClickListener.INSTANCE);
-        M1(true);
+        setHasOptionsMenu(true);
         View view = binding.getRoot();
         return view;
     }

@@ -4,7 +4,7 @@ import app.bindings.MainPagerAdapter;
 
 import app.databinding.MainBinding;
 
-import ids.ViewIds;
+import com.zendarix.R;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,11 +28,11 @@ public final class HomeViewPagerFragment extends Fragment {
         // stays in step with the page.
         mainBinding.pager.setUserInputEnabled(false);
         bottomNavigation.setOnNavigationItemSelectedListener(item -> {
-            if (item.getItemId() == ViewIds.navHome) {
+            if (item.getItemId() == R.id.navHome) {
                 // Jumps without animation so the pages in between are not scrolled through.
                 mainBinding.pager.setCurrentItem(0, false);
                 return true;
-            } else if (item.getItemId() == ViewIds.navLeague) {
+            } else if (item.getItemId() == R.id.navLeague) {
                 mainBinding.pager.setCurrentItem(1, false);
                 return true;
             }

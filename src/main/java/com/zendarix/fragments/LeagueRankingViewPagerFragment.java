@@ -4,7 +4,7 @@ import app.bindings.LeagueTabPagerAdapter;
 
 import app.databinding.MainActivityBinding;
 
-import ids.StringIds;
+import com.zendarix.R;
 
 import screens.LeagueViewModel;
 
@@ -40,9 +40,9 @@ public final class LeagueRankingViewPagerFragment extends Fragment {
      */
     private final String getTabTitle(int position) {
         switch (position) {
-            case 0: return getString(StringIds.tabAll);
-            case 1: return getString(StringIds.tabScorers);
-            case 2: return getString(StringIds.tabAssists);
+            case 0: return getString(R.string.tabAll);
+            case 1: return getString(R.string.tabScorers);
+            case 2: return getString(R.string.tabAssists);
             default: return null;
         }
     }

@@ -48,9 +48,9 @@ class MatchDetailsFragment : Fragment() {
      */
     private fun tabTitle(position: Int): String? {
         return when (position) {
-            0 -> getString(StringIds.tabSummary)
-            1 -> getString(StringIds.tabGoals)
-            2 -> getString(StringIds.tabLineups)
+            0 -> getString(R.string.tabSummary)
+            1 -> getString(R.string.tabGoals)
+            2 -> getString(R.string.tabLineups)
             else -> null
         }
     }
@@ -105,7 +105,7 @@ class MatchDetailsFragment : Fragment() {
                 // The !! throws if loadEvents returned null.
                 val visitorsItemsAdapter = ArrayAdapter(
                     requireContext(), LayoutIds.list_item,
-                    ViewIds.text1, visitorsItems!!
+                    R.id.text1, visitorsItems!!
                 )
 
                 // Goals scored by the away team
@@ -116,7 +116,7 @@ class MatchDetailsFragment : Fragment() {
                 val homeItemsAdapter = ArrayAdapter(
                     requireContext(),
                     LayoutIds.list_item,
-                    ViewIds.text1,
+                    R.id.text1,
                     homeItems!!
                 )
 

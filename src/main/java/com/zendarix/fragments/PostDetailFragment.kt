@@ -34,11 +34,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import app.databinding.PostDetailBaseBinding
 import app.databinding.RowImageTextBinding
 import app.databinding.ShimmerPlaceholderBinding
-import ids.ColorIds
-import ids.DrawableIds
-import ids.LayoutIds
-import ids.StringIds
-import ids.ViewIds
+import com.zendarix.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import screens.PostScreenArgs
@@ -74,7 +70,7 @@ class PostDetailFragment : Fragment() {
     ): View {
         val binding = DataBindingUtil.inflate<PostDetailBaseBinding>(
             inflater,
-            LayoutIds.postDetailBase,
+            R.layout.fragment_post_detail,
             container, false)
 
         // A non-empty post id means the post is fetched here and the ad is loaded on every
@@ -170,9 +166,9 @@ class PostDetailFragment : Fragment() {
         if ((toolbarLayout.height + verticalOffset)
             < (2 * ViewCompat.getMinimumHeight(toolbarLayout))
         ) {
-            toolbar.setBackgroundColor(ContextCompat.getColor(requireContext(), ColorIds.toolbarBackground))
+            toolbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.toolbarBackground))
         } else {
-            toolbar.setBackgroundResource(DrawableIds.toolbarExpandedBackground)
+            toolbar.setBackgroundResource(R.drawable.toolbarExpandedBackground)
         }
 
         // This needs the toolbar to have a navigation icon; !! throws otherwise.
@@ -181,7 +177,7 @@ class PostDetailFragment : Fragment() {
                 PorterDuff.Mode.SRC_ATOP)
 
         // The share item must be in the menu or !! throws; a missing icon only skips the tint.
-        toolbar.menu.findItem(ViewIds.actionShare)!!.icon?.setColorFilter(
+        toolbar.menu.findItem(R.id.actionShare)!!.icon?.setColorFilter(
             ContextCompat.getColor(requireContext(), android.R.color.white),
             PorterDuff.Mode.SRC_ATOP
         ) ?: return
@@ -221,7 +217,7 @@ class PostDetailFragment : Fragment() {
     }
 
     private fun onMenuItemClick(item: MenuItem): Boolean {
-        if (item.itemId == ViewIds.actionShare) {
+        if (item.itemId == R.id.actionShare) {
             sharePost()
             return true
         }
@@ -231,7 +227,7 @@ class PostDetailFragment : Fragment() {
     fun loadInterstitialAd(shimmer: ShimmerPlaceholderBinding) {
         val adRequest = AdRequest.Builder().build()
 
-        InterstitialAd.load(requireContext(), requireContext().getString(StringIds.interstitialAdUnitId), adRequest, object : InterstitialAdLoadCallback() {
+        InterstitialAd.load(requireContext(), requireContext().getString(R.string.interstitialAdUnitId), adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(ad: InterstitialAd) {
                 // The ad is shown as soon as it loads. The placeholder shimmer is hidden only on
                 // dismissal or load failure.

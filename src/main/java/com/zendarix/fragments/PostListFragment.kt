@@ -20,7 +20,7 @@ import com.zendarix.App
 import com.zendarix.R
 import com.google.android.material.snackbar.Snackbar
 import app.databinding.RefreshListBinding2
-import factories.ViewModelFactories
+import utils.ViewModelFactories
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -118,7 +118,7 @@ class PostListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        App.analytics.logEvent(screenName(PostListFragment::class.java.simpleName),
+        App.firebaseAnalytics.logEvent(screenName(PostListFragment::class.java.simpleName),
             AnalyticsParamsBuilder().build())
     }
 }

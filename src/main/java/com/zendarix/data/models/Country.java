@@ -3,20 +3,20 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.DefaultConstructorMarker;
-import u8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field and passed between components as a Parcel.
  */
 public final class Country implements Parcelable {
-    @c_2("id")
+    @SerializedName("id")
     private final int id;
-    @c_2("name")
+    @SerializedName("name")
     private final String name;
-    @c_2("cc")
+    @SerializedName("cc")
     private final String cc;
 
     @Override
@@ -54,7 +54,7 @@ public final class Country implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order id, name, cc must match the reads in createFromParcel. A reorder swaps
         // values silently.
         out.writeInt(this.id);
@@ -63,8 +63,8 @@ public final class Country implements Parcelable {
     }
 
     public Country(int id, String name, String cc) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(cc, "cc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cc, "cc");
         this.id = id;
         this.name = name;
         this.cc = cc;
@@ -88,7 +88,7 @@ public final class Country implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Country> {
         @Override
         public final Country createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Country(parcel.readInt(), parcel.readString(), parcel.readString());
         }
 

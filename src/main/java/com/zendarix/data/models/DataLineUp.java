@@ -3,18 +3,18 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.DefaultConstructorMarker;
-import u8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the two line-ups. Both are required, and the parcel carries no null marker for either.
  */
 public final class DataLineUp implements Parcelable {
-    @c_2("home")
+    @SerializedName("home")
     private final HomeLineUp home;
-    @c_2("away")
+    @SerializedName("away")
     private final AwayLineUp away;
 
     @Override
@@ -48,7 +48,7 @@ public final class DataLineUp implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each child writes itself inline with no length or presence prefix. home must come first
         // to match createFromParcel, and neither may be null.
         this.home.writeToParcel(out, flags);
@@ -56,8 +56,8 @@ public final class DataLineUp implements Parcelable {
     }
 
     public DataLineUp(HomeLineUp home, AwayLineUp away) {
-        Intrinsics.f(home, "home");
-        Intrinsics.f(away, "away");
+        Intrinsics.checkNotNullParameter(home, "home");
+        Intrinsics.checkNotNullParameter(away, "away");
         this.home = home;
         this.away = away;
     }
@@ -82,7 +82,7 @@ public final class DataLineUp implements Parcelable {
     public static final class Creator implements Parcelable.Creator<DataLineUp> {
         @Override
         public final DataLineUp createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // home is read before away because arguments evaluate left to right. Swapping the
             // arguments would swap the data.
             return new DataLineUp(HomeLineUp.CREATOR.createFromParcel(parcel), AwayLineUp.CREATOR.createFromParcel(parcel));

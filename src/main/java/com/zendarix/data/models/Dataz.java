@@ -6,21 +6,21 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other models, the three ids may be null. Only standings is required.
  */
 public final class Dataz implements Parcelable {
-    @c_2("league_id")
+    @SerializedName("league_id")
     private final Integer league_id;
-    @c_2("season_id")
+    @SerializedName("season_id")
     private final Integer season_id;
-    @c_2("has_groups")
+    @SerializedName("has_groups")
     private final Integer has_groups;
-    @c_2("standings")
+    @SerializedName("standings")
     private final List<StandingsData> standings;
 
     @Override
@@ -60,7 +60,7 @@ public final class Dataz implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Nullable ints are written as a presence flag followed by the value.
         if (this.league_id == null) {
             // A null writes only the 0 flag and no value slot. league_id null, season_id 5 and
@@ -92,7 +92,7 @@ public final class Dataz implements Parcelable {
     }
 
     public Dataz(Integer league_id, Integer season_id, Integer has_groups, List<StandingsData> standings) {
-        Intrinsics.f(standings, "standings");
+        Intrinsics.checkNotNullParameter(standings, "standings");
         this.league_id = league_id;
         this.season_id = season_id;
         this.has_groups = has_groups;
@@ -108,7 +108,7 @@ public final class Dataz implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Dataz> {
         @Override
         public final Dataz createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each flag must be read before its value. Reading the value unconditionally would
             // shift every later field by one int.
             Integer leagueId = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());

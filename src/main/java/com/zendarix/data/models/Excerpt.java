@@ -3,16 +3,16 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.DefaultConstructorMarker;
-import u8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-string wrapper. Equality and hash follow rendered alone.
  */
 public final class Excerpt implements Parcelable {
-    @c_2("rendered")
+    @SerializedName("rendered")
     private final String rendered;
 
     @Override
@@ -44,12 +44,16 @@ public final class Excerpt implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.rendered);
     }
 
+    public Excerpt() {
+        this(null, 1, null);
+    }
+
     public Excerpt(String rendered) {
-        Intrinsics.f(rendered, "rendered");
+        Intrinsics.checkNotNullParameter(rendered, "rendered");
         this.rendered = rendered;
     }
 
@@ -64,7 +68,7 @@ public final class Excerpt implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Excerpt> {
         @Override
         public final Excerpt createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Only one string is read, matching the single writeString in writeToParcel.
             return new Excerpt(parcel.readString());
         }

@@ -3,17 +3,17 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.DefaultConstructorMarker;
-import u8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps MediaDetails so it can be parcelled as a nested value. The inner object is written inline,
  * not by reference.
  */
 public final class FeaturedMedia implements Parcelable {
-    @c_2("media_details")
+    @SerializedName("media_details")
     private final MediaDetails mediaDetails;
 
     @Override
@@ -44,14 +44,18 @@ public final class FeaturedMedia implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // No presence flag is written and createFromParcel always builds a MediaDetails, so
         // mediaDetails must be non-null.
         this.mediaDetails.writeToParcel(out, flags);
     }
 
+    public FeaturedMedia() {
+        this(null, 1, null);
+    }
+
     public FeaturedMedia(MediaDetails mediaDetails) {
-        Intrinsics.f(mediaDetails, "mediaDetails");
+        Intrinsics.checkNotNullParameter(mediaDetails, "mediaDetails");
         this.mediaDetails = mediaDetails;
     }
 
@@ -70,7 +74,7 @@ public final class FeaturedMedia implements Parcelable {
     public static final class Creator implements Parcelable.Creator<FeaturedMedia> {
         @Override
         public final FeaturedMedia createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This reads through MediaDetails.CREATOR directly, so the bytes must be exactly what
             // MediaDetails.writeToParcel produced.
             return new FeaturedMedia(MediaDetails.CREATOR.createFromParcel(parcel));

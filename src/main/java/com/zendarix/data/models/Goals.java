@@ -3,19 +3,19 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three goal counts with value equality. Only overall has a getter.
  */
 public final class Goals implements Parcelable {
-    @c_2("overall")
+    @SerializedName("overall")
     private final int overall;
-    @c_2("home")
+    @SerializedName("home")
     private final int home;
-    @c_2("away")
+    @SerializedName("away")
     private final int away;
 
     @Override
@@ -53,7 +53,7 @@ public final class Goals implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Written as overall, home, away in this order, and createFromParcel reads them by
         // position.
         out.writeInt(this.overall);
@@ -76,7 +76,7 @@ public final class Goals implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Goals> {
         @Override
         public final Goals createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Goals(parcel.readInt(), parcel.readInt(), parcel.readInt());
         }
 

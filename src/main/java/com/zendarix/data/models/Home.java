@@ -3,28 +3,28 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven-field value type. The four strings and kit_colors are dereferenced in hashCode, so none of
  * them may be null.
  */
 public final class Home implements Parcelable {
-    @c_2("id")
+    @SerializedName("id")
     private final int id;
-    @c_2("name")
+    @SerializedName("name")
     private final String name;
-    @c_2("short_code")
+    @SerializedName("short_code")
     private final String short_code;
-    @c_2("img")
+    @SerializedName("img")
     private final String img;
-    @c_2("form")
+    @SerializedName("form")
     private final String form;
-    @c_2("coach_id")
+    @SerializedName("coach_id")
     private final int coach_id;
-    @c_2("kit_colors")
+    @SerializedName("kit_colors")
     private final Kit_colors kit_colors;
 
     @Override
@@ -70,7 +70,7 @@ public final class Home implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The order is an int, four strings, an int, then kit_colors inline. createFromParcel must
         // read the same sequence, or every later read is misaligned.
         out.writeInt(this.id);
@@ -85,11 +85,11 @@ public final class Home implements Parcelable {
     }
 
     public Home(int id, String name, String short_code, String img, String form, int coach_id, Kit_colors kit_colors) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(short_code, "short_code");
-        Intrinsics.f(img, "img");
-        Intrinsics.f(form, "form");
-        Intrinsics.f(kit_colors, "kit_colors");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(short_code, "short_code");
+        Intrinsics.checkNotNullParameter(img, "img");
+        Intrinsics.checkNotNullParameter(form, "form");
+        Intrinsics.checkNotNullParameter(kit_colors, "kit_colors");
         this.id = id;
         this.name = name;
         this.short_code = short_code;
@@ -120,7 +120,7 @@ public final class Home implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Home> {
         @Override
         public final Home createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, which lines the reads up with id, name,
             // short_code, img, form, coach_id and kit_colors.
             return new Home(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), Kit_colors.CREATOR.createFromParcel(parcel));

@@ -3,25 +3,25 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i8.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.DefaultConstructorMarker;
-import u8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One side's line-up: formation, the confirmed_formation int and the squad list, all required.
  */
 public final class HomeLineUp implements Parcelable {
-    @c_2("formation")
+    @SerializedName("formation")
     private final String formation;
-    @c_2("confirmed_formation")
+    @SerializedName("confirmed_formation")
     private final int confirmed_formation;
-    @c_2("squad")
+    @SerializedName("squad")
     private final List<Squad> squad;
 
     @Override
@@ -57,7 +57,7 @@ public final class HomeLineUp implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.formation);
         out.writeInt(this.confirmed_formation);
         // The list is written as its size followed by each Squad inline. Two players write 2, then
@@ -70,8 +70,8 @@ public final class HomeLineUp implements Parcelable {
     }
 
     public HomeLineUp(String formation, int confirmed_formation, List<Squad> squad) {
-        Intrinsics.f(formation, "formation");
-        Intrinsics.f(squad, "squad");
+        Intrinsics.checkNotNullParameter(formation, "formation");
+        Intrinsics.checkNotNullParameter(squad, "squad");
         this.formation = formation;
         this.confirmed_formation = confirmed_formation;
         this.squad = squad;
@@ -81,7 +81,7 @@ public final class HomeLineUp implements Parcelable {
     public HomeLineUp(String formation, int confirmed_formation, List squad, int mask, DefaultConstructorMarker marker) {
         // Mask 4 replaces squad with a value built from one Squad. That Squad's mask 31 sets bits
         // 1 through 16, defaulting all five of its arguments.
-        this((mask & 1) != 0 ? "" : formation, (mask & 2) != 0 ? 0 : confirmed_formation, (mask & 4) != 0 ? p_2.h(new Squad[]{new Squad(null, 0, null, null, 0, 31, null)}) : squad);
+        this((mask & 1) != 0 ? "" : formation, (mask & 2) != 0 ? 0 : confirmed_formation, (mask & 4) != 0 ? CollectionsKt.mutableListOf(new Squad[]{new Squad(null, 0, null, null, 0, 31, null)}) : squad);
     }
 
     public final List<Squad> getSquad() {
@@ -93,7 +93,7 @@ public final class HomeLineUp implements Parcelable {
     public static final class Creator implements Parcelable.Creator<HomeLineUp> {
         @Override
         public final HomeLineUp createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads follow write order: formation, confirmed_formation, size, then that many Squad
             // records.
             String formation = parcel.readString();

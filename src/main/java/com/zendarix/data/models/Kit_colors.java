@@ -3,36 +3,36 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six away-kit colour strings that can be written to and read back from a Parcel. The field order
  * here must match the order in writeToParcel, the constructor and the Creator.
  */
 public final class Kit_colors implements Parcelable {
-   @c_2("away_main_color")
+   @SerializedName("away_main_color")
    private final String away_main_color;
-   @c_2("away_second_color")
+   @SerializedName("away_second_color")
    private final String away_second_color;
-   @c_2("away_number_color")
+   @SerializedName("away_number_color")
    private final String away_number_color;
-   @c_2("away_gk_main_color")
+   @SerializedName("away_gk_main_color")
    private final String away_gk_main_color;
-   @c_2("away_gk_second_color")
+   @SerializedName("away_gk_second_color")
    private final String away_gk_second_color;
-   @c_2("away_gk_number_color")
+   @SerializedName("away_gk_number_color")
    private final String away_gk_number_color;
    public static final Parcelable.Creator<Kit_colors> CREATOR = new Kit_colors.Creator();
 
    public Kit_colors(String away_main_color, String away_second_color, String away_number_color, String away_gk_main_color, String away_gk_second_color, String away_gk_number_color) {
-      m_2.f(away_main_color, "away_main_color");
-      m_2.f(away_second_color, "away_second_color");
-      m_2.f(away_number_color, "away_number_color");
-      m_2.f(away_gk_main_color, "away_gk_main_color");
-      m_2.f(away_gk_second_color, "away_gk_second_color");
-      m_2.f(away_gk_number_color, "away_gk_number_color");
+      Intrinsics.checkNotNullParameter(away_main_color, "away_main_color");
+      Intrinsics.checkNotNullParameter(away_second_color, "away_second_color");
+      Intrinsics.checkNotNullParameter(away_number_color, "away_number_color");
+      Intrinsics.checkNotNullParameter(away_gk_main_color, "away_gk_main_color");
+      Intrinsics.checkNotNullParameter(away_gk_second_color, "away_gk_second_color");
+      Intrinsics.checkNotNullParameter(away_gk_number_color, "away_gk_number_color");
       this.away_main_color = away_main_color;
       this.away_second_color = away_second_color;
       this.away_number_color = away_number_color;
@@ -69,7 +69,7 @@ public final class Kit_colors implements Parcelable {
       if(this != other) {
          if(other instanceof Kit_colors) {
             Kit_colors colors = (Kit_colors)other;
-            if(m_2.a(this.away_main_color, colors.away_main_color) && m_2.a(this.away_second_color, colors.away_second_color) && m_2.a(this.away_number_color, colors.away_number_color) && m_2.a(this.away_gk_main_color, colors.away_gk_main_color) && m_2.a(this.away_gk_second_color, colors.away_gk_second_color) && m_2.a(this.away_gk_number_color, colors.away_gk_number_color)) {
+            if(Intrinsics.areEqual(this.away_main_color, colors.away_main_color) && Intrinsics.areEqual(this.away_second_color, colors.away_second_color) && Intrinsics.areEqual(this.away_number_color, colors.away_number_color) && Intrinsics.areEqual(this.away_gk_main_color, colors.away_gk_main_color) && Intrinsics.areEqual(this.away_gk_second_color, colors.away_gk_second_color) && Intrinsics.areEqual(this.away_gk_number_color, colors.away_gk_number_color)) {
                return true;
             }
          }
@@ -82,7 +82,7 @@ public final class Kit_colors implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The six strings are written in field order with no count or flag. The Creator reads them
       // back by position, so reordering either side swaps colours without any error.
       out.writeString(this.away_main_color);
@@ -96,7 +96,7 @@ public final class Kit_colors implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Kit_colors> {
       @Override
       public final Kit_colors createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so each readString fills the constructor slot
          // that matches the write order.
          return new Kit_colors(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,38 +3,38 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * League entry with a primitive int id and six strings. Because the id cannot be null, it needs no
  * presence flag in the parcel.
  */
 public final class League implements Parcelable {
-   @c_2("id")
+   @SerializedName("id")
    private final int id;
-   @c_2("name")
+   @SerializedName("name")
    private final String name;
-   @c_2("type")
+   @SerializedName("type")
    private final String type;
-   @c_2("country_id")
+   @SerializedName("country_id")
    private final String country_id;
-   @c_2("country_name")
+   @SerializedName("country_name")
    private final String country_name;
-   @c_2("country_code")
+   @SerializedName("country_code")
    private final String country_code;
-   @c_2("country_flag")
+   @SerializedName("country_flag")
    private final String country_flag;
    public static final Parcelable.Creator<League> CREATOR = new League.Creator();
 
    public League(int id, String name, String type, String country_id, String country_name, String country_code, String country_flag) {
-      m_2.f(name, "name");
-      m_2.f(type, "type");
-      m_2.f(country_id, "country_id");
-      m_2.f(country_name, "country_name");
-      m_2.f(country_code, "country_code");
-      m_2.f(country_flag, "country_flag");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(country_id, "country_id");
+      Intrinsics.checkNotNullParameter(country_name, "country_name");
+      Intrinsics.checkNotNullParameter(country_code, "country_code");
+      Intrinsics.checkNotNullParameter(country_flag, "country_flag");
       this.id = id;
       this.name = name;
       this.type = type;
@@ -78,7 +78,7 @@ public final class League implements Parcelable {
       if(this != other) {
          if(other instanceof League) {
             League league = (League)other;
-            if(this.id == league.id && m_2.a(this.name, league.name) && m_2.a(this.type, league.type) && m_2.a(this.country_id, league.country_id) && m_2.a(this.country_name, league.country_name) && m_2.a(this.country_code, league.country_code) && m_2.a(this.country_flag, league.country_flag)) {
+            if(this.id == league.id && Intrinsics.areEqual(this.name, league.name) && Intrinsics.areEqual(this.type, league.type) && Intrinsics.areEqual(this.country_id, league.country_id) && Intrinsics.areEqual(this.country_name, league.country_name) && Intrinsics.areEqual(this.country_code, league.country_code) && Intrinsics.areEqual(this.country_flag, league.country_flag)) {
                return true;
             }
          }
@@ -91,7 +91,7 @@ public final class League implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // The int id is written first and the Creator reads it first with readInt. Moving it would
       // shift every string read that follows.
       out.writeInt(this.id);
@@ -106,7 +106,7 @@ public final class League implements Parcelable {
    public static final class Creator implements Parcelable.Creator<League> {
       @Override
       public final League createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          return new League(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
       }
 

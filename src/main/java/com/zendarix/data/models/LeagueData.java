@@ -3,36 +3,36 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * League record in which every field may be null, including the nested Continent and Country. The
  * hash and the parcel format both handle the null case.
  */
 public final class LeagueData implements Parcelable {
-   @c_2("id")
+   @SerializedName("id")
    private final Integer id;
-   @c_2("name")
+   @SerializedName("name")
    private final String name;
-   @c_2("is_cup")
+   @SerializedName("is_cup")
    private final Integer is_cup;
-   @c_2("is_amateur")
+   @SerializedName("is_amateur")
    private final Integer is_amateur;
-   @c_2("is_friendly")
+   @SerializedName("is_friendly")
    private final Integer is_friendly;
-   @c_2("img")
+   @SerializedName("img")
    private final String img;
-   @c_2("id_current_season")
+   @SerializedName("id_current_season")
    private final Integer id_current_season;
-   @c_2("id_current_stage")
+   @SerializedName("id_current_stage")
    private final String id_current_stage;
-   @c_2("id_current_round")
+   @SerializedName("id_current_round")
    private final Integer id_current_round;
-   @c_2("continent")
+   @SerializedName("continent")
    private final Continent continent;
-   @c_2("country")
+   @SerializedName("country")
    private final Country country;
    public static final Parcelable.Creator<LeagueData> CREATOR = new LeagueData.Creator();
 
@@ -123,7 +123,7 @@ public final class LeagueData implements Parcelable {
       if(this != other) {
          if(other instanceof LeagueData) {
             LeagueData data = (LeagueData)other;
-            if(m_2.a(this.id, data.id) && m_2.a(this.name, data.name) && m_2.a(this.is_cup, data.is_cup) && m_2.a(this.is_amateur, data.is_amateur) && m_2.a(this.is_friendly, data.is_friendly) && m_2.a(this.img, data.img) && m_2.a(this.id_current_season, data.id_current_season) && m_2.a(this.id_current_stage, data.id_current_stage) && m_2.a(this.id_current_round, data.id_current_round) && m_2.a(this.continent, data.continent) && m_2.a(this.country, data.country)) {
+            if(Intrinsics.areEqual(this.id, data.id) && Intrinsics.areEqual(this.name, data.name) && Intrinsics.areEqual(this.is_cup, data.is_cup) && Intrinsics.areEqual(this.is_amateur, data.is_amateur) && Intrinsics.areEqual(this.is_friendly, data.is_friendly) && Intrinsics.areEqual(this.img, data.img) && Intrinsics.areEqual(this.id_current_season, data.id_current_season) && Intrinsics.areEqual(this.id_current_stage, data.id_current_stage) && Intrinsics.areEqual(this.id_current_round, data.id_current_round) && Intrinsics.areEqual(this.continent, data.continent) && Intrinsics.areEqual(this.country, data.country)) {
                return true;
             }
          }
@@ -136,7 +136,7 @@ public final class LeagueData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Each nullable Integer is written as a flag (0 for null, 1 for present), followed by the
       // value only when present. A null id takes one int and a present id takes two.
       out.writeInt(this.id == null?0:1);
@@ -209,7 +209,7 @@ public final class LeagueData implements Parcelable {
          // Reads happen in exactly the write order because Java evaluates constructor arguments
          // left to right, so each flag is read just before the value it guards. Splitting this
          // into locals read in another order would desynchronise the stream.
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Each nullable value is preceded by a presence flag (0 = null).
          return new LeagueData(parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() == 0?null:Integer.valueOf(parcel.readInt()), parcel.readInt() == 0?null:Continent.CREATOR.createFromParcel(parcel), parcel.readInt() == 0?null:Country.CREATOR.createFromParcel(parcel));
       }

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of LeagueData; hashCode delegates to the list.
  */
 public final class Leagues implements Parcelable {
-   @c_2("data")
+   @SerializedName("data")
    private final List<LeagueData> data;
    public static final Parcelable.Creator<Leagues> CREATOR = new Leagues.Creator();
 
@@ -24,7 +24,7 @@ public final class Leagues implements Parcelable {
    }
 
    public Leagues(List<LeagueData> data) {
-      m_2.f(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 
@@ -48,7 +48,7 @@ public final class Leagues implements Parcelable {
       if(this != other) {
          if(other instanceof Leagues) {
             Leagues leagues = (Leagues)other;
-            if(m_2.a(this.data, leagues.data)) {
+            if(Intrinsics.areEqual(this.data, leagues.data)) {
                return true;
             }
          }
@@ -61,7 +61,7 @@ public final class Leagues implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       List<LeagueData> data = this.data;
       // The element count is written first so the Creator knows how many records follow. Elements
       // carry no per-item null flag, so every element must be non-null or leagueData.writeToParcel
@@ -79,7 +79,7 @@ public final class Leagues implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Leagues> {
       @Override
       public final Leagues createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int size = parcel.readInt();
          // A count of 0 yields an empty list. A negative count makes the ArrayList constructor
          // throw before the loop runs.

@@ -3,13 +3,13 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineUp implements Parcelable {
-	@c_2("data")
+	@SerializedName("data")
 	private final DataLineUp data;
 	public static final Parcelable.Creator<LineUp> CREATOR = new LineUp.Creator();
 
@@ -18,12 +18,12 @@ public final class LineUp implements Parcelable {
 	}
 
 	public LineUp(DataLineUp data) {
-		m_2.f(data, "data");
+		Intrinsics.checkNotNullParameter(data, "data");
 		this.data = data;
 	}
 
 	// Default-argument constructor: bit 0 of mask substitutes an empty DataLineUp.
-	public LineUp(DataLineUp data, int mask, g_2 marker) {
+	public LineUp(DataLineUp data, int mask, DefaultConstructorMarker marker) {
 		// Only bit 0 of mask is tested, and marker is never read. For example, mask 1 discards the
 		// given data, while mask 2 passes it through unchanged.
 		this((mask & 1) != 0 ? new DataLineUp(null, null, 3, null) : data);
@@ -49,7 +49,7 @@ public final class LineUp implements Parcelable {
 		if(this != other) {
 			if(other instanceof LineUp) {
 				LineUp lineUp = (LineUp)other;
-				if(m_2.a(this.data, lineUp.data)) {
+				if(Intrinsics.areEqual(this.data, lineUp.data)) {
 					return true;
 				}
 			}
@@ -62,7 +62,7 @@ public final class LineUp implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		m_2.f(out, "out");
+		Intrinsics.checkNotNullParameter(out, "out");
 		// Nothing else is written, so a LineUp parcel is exactly the DataLineUp parcel. The
 		// Creator reads it back with DataLineUp.CREATOR directly.
 		this.data.writeToParcel(out, flags);
@@ -71,7 +71,7 @@ public final class LineUp implements Parcelable {
 	public static final class Creator implements Parcelable.Creator<LineUp> {
 		@Override
 		public final LineUp createFromParcel(Parcel parcel) {
-			m_2.f(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			return new LineUp(DataLineUp.CREATOR.createFromParcel(parcel));
 		}
 

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchCommentary implements Parcelable {
-	@c_2("data")
+	@SerializedName("data")
 	private final List<Commentary> data;
-	@c_2("meta")
+	@SerializedName("meta")
 	private final Meta meta;
 	public static final Parcelable.Creator<MatchCommentary> CREATOR = new MatchCommentary.Creator();
 
@@ -23,8 +23,8 @@ public final class MatchCommentary implements Parcelable {
 	}
 
 	public MatchCommentary(List<Commentary> data, Meta meta) {
-		m_2.f(data, "data");
-		m_2.f(meta, "meta");
+		Intrinsics.checkNotNullParameter(data, "data");
+		Intrinsics.checkNotNullParameter(meta, "meta");
 		this.data = data;
 		this.meta = meta;
 	}
@@ -52,7 +52,7 @@ public final class MatchCommentary implements Parcelable {
 		if(this != other) {
 			if(other instanceof MatchCommentary) {
 				MatchCommentary commentary = (MatchCommentary)other;
-				if(m_2.a(this.data, commentary.data) && m_2.a(this.meta, commentary.meta)) {
+				if(Intrinsics.areEqual(this.data, commentary.data) && Intrinsics.areEqual(this.meta, commentary.meta)) {
 					return true;
 				}
 			}
@@ -65,7 +65,7 @@ public final class MatchCommentary implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
-		m_2.f(out, "out");
+		Intrinsics.checkNotNullParameter(out, "out");
 		List<Commentary> data = this.data;
 		// The layout is the commentary count, then each Commentary inline, then Meta with no
 		// presence flag. The Creator reads in the same order, so meta must sit after the last list
@@ -84,7 +84,7 @@ public final class MatchCommentary implements Parcelable {
 	public static final class Creator implements Parcelable.Creator<MatchCommentary> {
 		@Override
 		public final MatchCommentary createFromParcel(Parcel parcel) {
-			m_2.f(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 			int size = parcel.readInt();
 			// A count of 0 gives an empty list, and a negative count throws in the ArrayList
 			// constructor. Meta is read only after all size entries.

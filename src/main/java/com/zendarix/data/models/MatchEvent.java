@@ -3,9 +3,9 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event model whose fields map to JSON keys through SerializedName. All eight String fields must

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the event list and its meta. The parcel layout is the element count, then each event

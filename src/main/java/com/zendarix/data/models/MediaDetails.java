@@ -3,10 +3,10 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a single Sizes value, which must be non-null. Equality, hashing and the parcel form

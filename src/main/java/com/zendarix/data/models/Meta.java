@@ -3,9 +3,9 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals, hashCode and toString all cover the same seven fields, so equal instances always produce
@@ -13,24 +13,24 @@ import u8.m_2;
  */
 public final class Meta implements Parcelable {
    public static final Parcelable.Creator<Meta> CREATOR = new Meta.Creator();
-   @c_2("requests_left")
+   @SerializedName("requests_left")
    private final int requests_left;
-   @c_2("user")
+   @SerializedName("user")
    private String user;
-   @c_2("plan")
+   @SerializedName("plan")
    private String plan;
-   @c_2("pages")
+   @SerializedName("pages")
    private int pages;
-   @c_2("page")
+   @SerializedName("page")
    private int page;
-   @c_2("count")
+   @SerializedName("count")
    private int count;
-   @c_2("total")
+   @SerializedName("total")
    private int total;
 
    public Meta(int requests_left, String user, String plan, int pages, int page, int count, int total) {
-      m_2.f(user, "user");
-      m_2.f(plan, "plan");
+      Intrinsics.checkNotNullParameter(user, "user");
+      Intrinsics.checkNotNullParameter(plan, "plan");
       this.requests_left = requests_left;
       this.user = user;
       this.plan = plan;
@@ -56,9 +56,9 @@ public final class Meta implements Parcelable {
          final Meta meta = (Meta)other;
          if (this.requests_left != meta.requests_left) {
             return false;
-         } else if (!m_2.a(this.user, meta.user)) {
+         } else if (!Intrinsics.areEqual(this.user, meta.user)) {
             return false;
-         } else if (!m_2.a(this.plan, meta.plan)) {
+         } else if (!Intrinsics.areEqual(this.plan, meta.plan)) {
             return false;
          } else if (this.pages != meta.pages) {
             return false;
@@ -100,7 +100,7 @@ public final class Meta implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.requests_left);
       out.writeString(this.user);
       out.writeString(this.plan);
@@ -113,7 +113,7 @@ public final class Meta implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Meta> {
       @Override
       public final Meta createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Java evaluates arguments left to right, so these reads follow the constructor parameter
          // order, which matches the write order.
          return new Meta(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());

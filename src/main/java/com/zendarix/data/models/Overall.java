@@ -3,9 +3,9 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each of the nine Integer fields may be null on its own, and that null survives a round trip
@@ -13,23 +13,23 @@ import u8.m_2;
  */
 public final class Overall implements Parcelable {
    public static final Parcelable.Creator<Overall> CREATOR = new Overall.Creator();
-   @c_2("games_played")
+   @SerializedName("games_played")
    private final Integer games_played;
-   @c_2("won")
+   @SerializedName("won")
    private final Integer won;
-   @c_2("draw")
+   @SerializedName("draw")
    private final Integer draw;
-   @c_2("lost")
+   @SerializedName("lost")
    private final Integer lost;
-   @c_2("goals_diff")
+   @SerializedName("goals_diff")
    private final Integer goals_diff;
-   @c_2("goals_scored")
+   @SerializedName("goals_scored")
    private final Integer goals_scored;
-   @c_2("goals_against")
+   @SerializedName("goals_against")
    private final Integer goals_against;
-   @c_2("points")
+   @SerializedName("points")
    private final Integer points;
-   @c_2("position")
+   @SerializedName("position")
    private final Integer position;
 
    public Overall(Integer games_played, Integer won, Integer draw, Integer lost, Integer goals_diff, Integer goals_scored, Integer goals_against, Integer points, Integer position) {
@@ -57,24 +57,24 @@ public final class Overall implements Parcelable {
          return false;
       } else {
          final Overall overall = (Overall)other;
-         if (!m_2.a(this.games_played, overall.games_played)) {
+         if (!Intrinsics.areEqual(this.games_played, overall.games_played)) {
             return false;
-         } else if (!m_2.a(this.won, overall.won)) {
+         } else if (!Intrinsics.areEqual(this.won, overall.won)) {
             return false;
-         } else if (!m_2.a(this.draw, overall.draw)) {
+         } else if (!Intrinsics.areEqual(this.draw, overall.draw)) {
             return false;
-         } else if (!m_2.a(this.lost, overall.lost)) {
+         } else if (!Intrinsics.areEqual(this.lost, overall.lost)) {
             return false;
-         } else if (!m_2.a(this.goals_diff, overall.goals_diff)) {
+         } else if (!Intrinsics.areEqual(this.goals_diff, overall.goals_diff)) {
             return false;
-         } else if (!m_2.a(this.goals_scored, overall.goals_scored)) {
+         } else if (!Intrinsics.areEqual(this.goals_scored, overall.goals_scored)) {
             return false;
-         } else if (!m_2.a(this.goals_against, overall.goals_against)) {
+         } else if (!Intrinsics.areEqual(this.goals_against, overall.goals_against)) {
             return false;
-         } else if (!m_2.a(this.points, overall.points)) {
+         } else if (!Intrinsics.areEqual(this.points, overall.points)) {
             return false;
          } else {
-            return m_2.a(this.position, overall.position);
+            return Intrinsics.areEqual(this.position, overall.position);
          }
       }
    }
@@ -211,7 +211,7 @@ public final class Overall implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Each nullable value is written as a presence flag followed by the value itself.
       Integer value = this.games_played;
       int intValue;
@@ -300,7 +300,7 @@ public final class Overall implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Overall> {
       @Override
       public final Overall createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reads must match the write order flag for flag. One missing or extra read shifts every
          // later field.
          Integer gamesPlayed;

@@ -3,10 +3,10 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three values, percentage included, are kept as Strings, and nothing here parses them as
@@ -14,24 +14,24 @@ import u8.m_2;
  */
 public final class Passes implements Parcelable {
    public static final Parcelable.Creator<Passes> CREATOR = new Passes.Creator();
-   @c_2("total")
+   @SerializedName("total")
    private final String total;
-   @c_2("accurate")
+   @SerializedName("accurate")
    private final String accurate;
-   @c_2("percentage")
+   @SerializedName("percentage")
    private final String percentage;
 
    public Passes(String total, String accurate, String percentage) {
-      m_2.f(total, "total");
-      m_2.f(accurate, "accurate");
-      m_2.f(percentage, "percentage");
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(accurate, "accurate");
+      Intrinsics.checkNotNullParameter(percentage, "percentage");
       this.total = total;
       this.accurate = accurate;
       this.percentage = percentage;
    }
 
    // Replaces the arguments flagged in the mask with empty strings.
-   public Passes(String total, String accurate, String percentage, int defaultsMask, g_2 marker) {
+   public Passes(String total, String accurate, String percentage, int defaultsMask, DefaultConstructorMarker marker) {
       // Bit 1 selects total, bit 2 accurate and bit 4 percentage. For example, mask 5 replaces
       // total and percentage and keeps accurate.
       this((defaultsMask & 1) != 0 ? "" : total, (defaultsMask & 2) != 0 ? "" : accurate, (defaultsMask & 4) != 0 ? "" : percentage);
@@ -50,12 +50,12 @@ public final class Passes implements Parcelable {
          return false;
       } else {
          final Passes passes = (Passes)other;
-         if (!m_2.a(this.total, passes.total)) {
+         if (!Intrinsics.areEqual(this.total, passes.total)) {
             return false;
-         } else if (!m_2.a(this.accurate, passes.accurate)) {
+         } else if (!Intrinsics.areEqual(this.accurate, passes.accurate)) {
             return false;
          } else {
-            return m_2.a(this.percentage, passes.percentage);
+            return Intrinsics.areEqual(this.percentage, passes.percentage);
          }
       }
    }
@@ -80,7 +80,7 @@ public final class Passes implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.total);
       out.writeString(this.accurate);
       out.writeString(this.percentage);
@@ -89,7 +89,7 @@ public final class Passes implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Passes> {
       @Override
       public final Passes createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Left-to-right evaluation reads total, accurate, percentage in the order they were
          // written.
          return new Passes(parcel.readString(), parcel.readString(), parcel.readString());

@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerAssist implements Parcelable {
    public static final Parcelable.Creator<PlayerAssist> CREATOR = new PlayerAssist.Creator();
-   @c_2("data")
+   @SerializedName("data")
    private final List<PlayerAssistData> data;
-   @c_2("meta")
+   @SerializedName("meta")
    private final Meta meta;
 
    public PlayerAssist(List<PlayerAssistData> data, Meta meta) {
-      m_2.f(data, "data");
-      m_2.f(meta, "meta");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(meta, "meta");
       this.data = data;
       this.meta = meta;
    }
@@ -38,10 +38,10 @@ public final class PlayerAssist implements Parcelable {
          return false;
       } else {
          final PlayerAssist assist = (PlayerAssist)other;
-         if (!m_2.a(this.data, assist.data)) {
+         if (!Intrinsics.areEqual(this.data, assist.data)) {
             return false;
          } else {
-            return m_2.a(this.meta, assist.meta);
+            return Intrinsics.areEqual(this.meta, assist.meta);
          }
       }
    }
@@ -71,7 +71,7 @@ public final class PlayerAssist implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       List<PlayerAssistData> items = this.data;
       out.writeInt(items.size());
       Iterator<PlayerAssistData> iterator = items.iterator();
@@ -87,7 +87,7 @@ public final class PlayerAssist implements Parcelable {
    public static final class Creator implements Parcelable.Creator<PlayerAssist> {
       @Override
       public final PlayerAssist createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int size = parcel.readInt();
          // A negative size from the parcel makes the ArrayList constructor throw
          // IllegalArgumentException.

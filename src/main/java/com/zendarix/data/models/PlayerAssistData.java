@@ -3,41 +3,41 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals and hashCode cover all nine fields, including the nested player and team.
  */
 public final class PlayerAssistData implements Parcelable {
    public static final Parcelable.Creator<PlayerAssistData> CREATOR = new PlayerAssistData.Creator();
-   @c_2("pos")
+   @SerializedName("pos")
    private final int pos;
-   @c_2("player")
+   @SerializedName("player")
    private final Player player;
-   @c_2("team")
+   @SerializedName("team")
    private final Team team;
-   @c_2("league_id")
+   @SerializedName("league_id")
    private final int league_id;
-   @c_2("season_id")
+   @SerializedName("season_id")
    private final int season_id;
-   @c_2("matches_played")
+   @SerializedName("matches_played")
    private final int matches_played;
    /**
     * Unlike the other counts, minutes_played is a String, so it is compared and hashed as text.
     */
-   @c_2("minutes_played")
+   @SerializedName("minutes_played")
    private final String minutes_played;
-   @c_2("substituted_in")
+   @SerializedName("substituted_in")
    private final int substituted_in;
-   @c_2("assists")
+   @SerializedName("assists")
    private final int assists;
 
    public PlayerAssistData(int pos, Player player, Team team, int league_id, int season_id, int matches_played, String minutes_played, int substituted_in, int assists) {
-      m_2.f(player, "player");
-      m_2.f(team, "team");
-      m_2.f(minutes_played, "minutes_played");
+      Intrinsics.checkNotNullParameter(player, "player");
+      Intrinsics.checkNotNullParameter(team, "team");
+      Intrinsics.checkNotNullParameter(minutes_played, "minutes_played");
       this.pos = pos;
       this.player = player;
       this.team = team;
@@ -64,9 +64,9 @@ public final class PlayerAssistData implements Parcelable {
          final PlayerAssistData data = (PlayerAssistData)other;
          if (this.pos != data.pos) {
             return false;
-         } else if (!m_2.a(this.player, data.player)) {
+         } else if (!Intrinsics.areEqual(this.player, data.player)) {
             return false;
-         } else if (!m_2.a(this.team, data.team)) {
+         } else if (!Intrinsics.areEqual(this.team, data.team)) {
             return false;
          } else if (this.league_id != data.league_id) {
             return false;
@@ -74,7 +74,7 @@ public final class PlayerAssistData implements Parcelable {
             return false;
          } else if (this.matches_played != data.matches_played) {
             return false;
-         } else if (!m_2.a(this.minutes_played, data.minutes_played)) {
+         } else if (!Intrinsics.areEqual(this.minutes_played, data.minutes_played)) {
             return false;
          } else if (this.substituted_in != data.substituted_in) {
             return false;
@@ -128,7 +128,7 @@ public final class PlayerAssistData implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      m_2.f(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(this.pos);
       this.player.writeToParcel(out, flags);
       this.team.writeToParcel(out, flags);
@@ -143,7 +143,7 @@ public final class PlayerAssistData implements Parcelable {
    public static final class Creator implements Parcelable.Creator<PlayerAssistData> {
       @Override
       public final PlayerAssistData createFromParcel(Parcel parcel) {
-         m_2.f(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Left-to-right argument evaluation runs Player.CREATOR right after pos and Team.CREATOR
          // before league_id, matching the writes. Reordering the constructor parameters therefore
          // changes the read order too.

@@ -3,34 +3,34 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics entry for one player. Each field is bound to the JSON key named in its c_2
  * annotation. equals compares every field, including the ones that have no getter.
  */
 public final class PlayerData implements Parcelable {
-  @c_2("pos")
+  @SerializedName("pos")
   private final int pos;
-  @c_2("player")
+  @SerializedName("player")
   private final Player player;
-  @c_2("team")
+  @SerializedName("team")
   private final Team team;
-  @c_2("league_id")
+  @SerializedName("league_id")
   private final int league_id;
-  @c_2("season_id")
+  @SerializedName("season_id")
   private final int season_id;
-  @c_2("matches_played")
+  @SerializedName("matches_played")
   private final int matches_played;
-  @c_2("minutes_played")
+  @SerializedName("minutes_played")
   private final int minutes_played;
-  @c_2("substituted_in")
+  @SerializedName("substituted_in")
   private final int substituted_in;
-  @c_2("goals")
+  @SerializedName("goals")
   private final Goals goals;
-  @c_2("penalties")
+  @SerializedName("penalties")
   private final int penalties;
   public static final Parcelable.Creator<PlayerData> CREATOR = new PlayerData.Creator();
 
@@ -52,9 +52,9 @@ public final class PlayerData implements Parcelable {
 
   public PlayerData(int pos, Player player, Team team, int league_id, int season_id, int matches_played, int minutes_played, int substituted_in, Goals goals, int penalties) {
     super();
-    m_2.f(player, "player");
-    m_2.f(team, "team");
-    m_2.f(goals, "goals");
+    Intrinsics.checkNotNullParameter(player, "player");
+    Intrinsics.checkNotNullParameter(team, "team");
+    Intrinsics.checkNotNullParameter(goals, "goals");
     this.pos = pos;
     this.player = player;
     this.team = team;
@@ -92,11 +92,11 @@ public final class PlayerData implements Parcelable {
           return false;
         }
 
-        if (!m_2.a(this.player, that.player)) {
+        if (!Intrinsics.areEqual(this.player, that.player)) {
           return false;
         }
 
-        if (!m_2.a(this.team, that.team)) {
+        if (!Intrinsics.areEqual(this.team, that.team)) {
           return false;
         }
 
@@ -120,7 +120,7 @@ public final class PlayerData implements Parcelable {
           return false;
         }
 
-        if (!m_2.a(this.goals, that.goals)) {
+        if (!Intrinsics.areEqual(this.goals, that.goals)) {
           return false;
         }
 
@@ -143,7 +143,7 @@ public final class PlayerData implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // This write sequence is the wire format. createFromParcel reads the same sequence, so adding,
     // removing or reordering a field must change both together. Player, Team and Goals are written
     // inline with no presence marker, so writing one that is null throws NullPointerException.
@@ -162,7 +162,7 @@ public final class PlayerData implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<PlayerData> {
     @Override
     public final PlayerData createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, which keeps these reads in the order they were
       // written. Do not reorder them.
       return new PlayerData(parcel.readInt(), Player.CREATOR.createFromParcel(parcel), Team.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), Goals.CREATOR.createFromParcel(parcel), parcel.readInt());

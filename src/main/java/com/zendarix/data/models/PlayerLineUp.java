@@ -3,33 +3,33 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lineup view of a player: identity, names, weight, height, image and country. Each field is bound
  * to the JSON key in its c_2 annotation.
  */
 public final class PlayerLineUp implements Parcelable {
-  @c_2("id")
+  @SerializedName("id")
   private final int id;
-  @c_2("name")
+  @SerializedName("name")
   private final String name;
-  @c_2("common_name")
+  @SerializedName("common_name")
   private final String common_name;
-  @c_2("firstname")
+  @SerializedName("firstname")
   private final String firstname;
-  @c_2("lastname")
+  @SerializedName("lastname")
   private final String lastname;
-  @c_2("weight")
+  @SerializedName("weight")
   private final int weight;
-  @c_2("height")
+  @SerializedName("height")
   private final int height;
-  @c_2("img")
+  @SerializedName("img")
   private final String img;
-  @c_2("country")
+  @SerializedName("country")
   private final Country country;
   public static final Parcelable.Creator<PlayerLineUp> CREATOR = new PlayerLineUp.Creator();
 
@@ -43,12 +43,12 @@ public final class PlayerLineUp implements Parcelable {
 
   public PlayerLineUp(int id, String name, String common_name, String firstname, String lastname, int weight, int height, String img, Country country) {
     super();
-    m_2.f(name, "name");
-    m_2.f(common_name, "common_name");
-    m_2.f(firstname, "firstname");
-    m_2.f(lastname, "lastname");
-    m_2.f(img, "img");
-    m_2.f(country, "country");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(common_name, "common_name");
+    Intrinsics.checkNotNullParameter(firstname, "firstname");
+    Intrinsics.checkNotNullParameter(lastname, "lastname");
+    Intrinsics.checkNotNullParameter(img, "img");
+    Intrinsics.checkNotNullParameter(country, "country");
     this.id = id;
     this.name = name;
     this.common_name = common_name;
@@ -61,7 +61,7 @@ public final class PlayerLineUp implements Parcelable {
   }
 
   // Arguments whose bit is set in the mask take their default values.
-  public PlayerLineUp(int id, String name, String common_name, String firstname, String lastname, int weight, int height, String img, Country country, int mask, g_2 marker) {
+  public PlayerLineUp(int id, String name, String common_name, String firstname, String lastname, int weight, int height, String img, Country country, int mask, DefaultConstructorMarker marker) {
     // Bits are id 1, name 2, common_name 4, firstname 8, lastname 16, weight 32, height 64, img
     // 128 and country 256. A mask of 511 sets all nine bits and yields an all-default instance.
     // Arguments whose bit is clear pass through unchanged. marker is never read.
@@ -104,21 +104,21 @@ public final class PlayerLineUp implements Parcelable {
       PlayerLineUp that = (PlayerLineUp)other;
       if (this.id != that.id) {
         return false;
-      } else if (!m_2.a(this.name, that.name)) {
+      } else if (!Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!m_2.a(this.common_name, that.common_name)) {
+      } else if (!Intrinsics.areEqual(this.common_name, that.common_name)) {
         return false;
-      } else if (!m_2.a(this.firstname, that.firstname)) {
+      } else if (!Intrinsics.areEqual(this.firstname, that.firstname)) {
         return false;
-      } else if (!m_2.a(this.lastname, that.lastname)) {
+      } else if (!Intrinsics.areEqual(this.lastname, that.lastname)) {
         return false;
       } else if (this.weight != that.weight) {
         return false;
       } else if (this.height != that.height) {
         return false;
-      } else if (!m_2.a(this.img, that.img)) {
+      } else if (!Intrinsics.areEqual(this.img, that.img)) {
         return false;
-      } else if (!m_2.a(this.country, that.country)) {
+      } else if (!Intrinsics.areEqual(this.country, that.country)) {
         return false;
       } else {
         return true;
@@ -133,7 +133,7 @@ public final class PlayerLineUp implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Wire order is id, name, common_name, firstname, lastname, weight, height, img, then Country
     // inline. createFromParcel reads exactly this sequence.
     out.writeInt(this.id);
@@ -150,7 +150,7 @@ public final class PlayerLineUp implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<PlayerLineUp> {
     @Override
     public final PlayerLineUp createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // readString returns null for a string that was written as null. Each value goes straight to
       // the main constructor.
       return new PlayerLineUp(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), Country.CREATOR.createFromParcel(parcel));

@@ -8,17 +8,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of PlayerData entries together with its Meta.
  */
 public final class PlayerScorer implements Parcelable {
-  @c_2("data")
+  @SerializedName("data")
   private final List<PlayerData> data;
-  @c_2("meta")
+  @SerializedName("meta")
   private final Meta meta;
   public static final Parcelable.Creator<PlayerScorer> CREATOR = new PlayerScorer.Creator();
 
@@ -28,8 +28,8 @@ public final class PlayerScorer implements Parcelable {
 
   public PlayerScorer(List<PlayerData> data, Meta meta) {
     super();
-    m_2.f(data, "data");
-    m_2.f(meta, "meta");
+    Intrinsics.checkNotNullParameter(data, "data");
+    Intrinsics.checkNotNullParameter(meta, "meta");
     this.data = data;
     this.meta = meta;
   }
@@ -54,9 +54,9 @@ public final class PlayerScorer implements Parcelable {
       return false;
     } else {
       PlayerScorer that = (PlayerScorer)other;
-      if (!m_2.a(this.data, that.data)) {
+      if (!Intrinsics.areEqual(this.data, that.data)) {
         return false;
-      } else if (!m_2.a(this.meta, that.meta)) {
+      } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
         return false;
       } else {
         return true;
@@ -71,7 +71,7 @@ public final class PlayerScorer implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // The list is written as its size followed by each element, then meta. The reader relies on
     // that size to know how many entries to consume. An empty list writes just 0.
     List<PlayerData> items = this.data;
@@ -89,7 +89,7 @@ public final class PlayerScorer implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<PlayerScorer> {
     @Override
     public final PlayerScorer createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       int count = parcel.readInt();
       // The count presizes the list. A negative count makes the ArrayList constructor throw
       // IllegalArgumentException.

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Post(
     @SerializedName("id")
-    val id: Int = 0,
+    var id: Int = 0,
     @SerializedName("date")
     val date: String = "",
     @SerializedName("jetpack_featured_media_url")

@@ -3,26 +3,26 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score strings for a match. home_score and away_score may be null. Only the other four are passed
  * to m_2.f in the constructor.
  */
 public final class Scores implements Parcelable {
-  @c_2("home_score")
+  @SerializedName("home_score")
   private final String home_score;
-  @c_2("away_score")
+  @SerializedName("away_score")
   private final String away_score;
-  @c_2("ht_score")
+  @SerializedName("ht_score")
   private final String ht_score;
-  @c_2("ft_score")
+  @SerializedName("ft_score")
   private final String ft_score;
-  @c_2("et_score")
+  @SerializedName("et_score")
   private final String et_score;
-  @c_2("ps_score")
+  @SerializedName("ps_score")
   private final String ps_score;
   public static final Parcelable.Creator<Scores> CREATOR = new Scores.Creator();
 
@@ -36,10 +36,10 @@ public final class Scores implements Parcelable {
 
   public Scores(String home_score, String away_score, String ht_score, String ft_score, String et_score, String ps_score) {
     super();
-    m_2.f(ht_score, "ht_score");
-    m_2.f(ft_score, "ft_score");
-    m_2.f(et_score, "et_score");
-    m_2.f(ps_score, "ps_score");
+    Intrinsics.checkNotNullParameter(ht_score, "ht_score");
+    Intrinsics.checkNotNullParameter(ft_score, "ft_score");
+    Intrinsics.checkNotNullParameter(et_score, "et_score");
+    Intrinsics.checkNotNullParameter(ps_score, "ps_score");
     this.home_score = home_score;
     this.away_score = away_score;
     this.ht_score = ht_score;
@@ -74,27 +74,27 @@ public final class Scores implements Parcelable {
       if (other instanceof Scores) {
         Scores that = (Scores)other;
         // Compares home and away scores through m_2.a, the same call used for every field here.
-        if (!m_2.a(this.home_score, that.home_score)) {
+        if (!Intrinsics.areEqual(this.home_score, that.home_score)) {
           return false;
         }
 
-        if (!m_2.a(this.away_score, that.away_score)) {
+        if (!Intrinsics.areEqual(this.away_score, that.away_score)) {
           return false;
         }
 
-        if (!m_2.a(this.ht_score, that.ht_score)) {
+        if (!Intrinsics.areEqual(this.ht_score, that.ht_score)) {
           return false;
         }
 
-        if (!m_2.a(this.ft_score, that.ft_score)) {
+        if (!Intrinsics.areEqual(this.ft_score, that.ft_score)) {
           return false;
         }
 
-        if (!m_2.a(this.et_score, that.et_score)) {
+        if (!Intrinsics.areEqual(this.et_score, that.et_score)) {
           return false;
         }
 
-        if (!m_2.a(this.ps_score, that.ps_score)) {
+        if (!Intrinsics.areEqual(this.ps_score, that.ps_score)) {
           return false;
         }
       } else {
@@ -112,7 +112,7 @@ public final class Scores implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // writeString accepts null, so the nullable home and away scores need no presence flag, and
     // readString gives null back. These six writes must stay in the order createFromParcel reads
     // them.
@@ -127,7 +127,7 @@ public final class Scores implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<Scores> {
     @Override
     public final Scores createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new Scores(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
     }
 

@@ -3,16 +3,16 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the Thumbnail bound to the JSON key "full". The Java field name differs from that key.
  */
 public final class Sizes implements Parcelable {
-  @c_2("full")
+  @SerializedName("full")
   private final Thumbnail thumbnail;
   public static final Parcelable.Creator<Sizes> CREATOR = new Sizes.Creator();
 
@@ -22,12 +22,12 @@ public final class Sizes implements Parcelable {
 
   public Sizes(Thumbnail thumbnail) {
     super();
-    m_2.f(thumbnail, "thumbnail");
+    Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
     this.thumbnail = thumbnail;
   }
 
   // Arguments whose bit is set in the mask take their default values.
-  public Sizes(Thumbnail thumbnail, int mask, g_2 marker) {
+  public Sizes(Thumbnail thumbnail, int mask, DefaultConstructorMarker marker) {
     // Only bit 1 is tested. When it is set, a Thumbnail built through its own defaulting
     // constructor replaces the argument. marker is never read.
     this((mask & 1) != 0 ? new Thumbnail(null, 1, null) : thumbnail);
@@ -49,7 +49,7 @@ public final class Sizes implements Parcelable {
     if (this != other) {
       if (other instanceof Sizes) {
         Sizes that = (Sizes)other;
-        if (!m_2.a(this.thumbnail, that.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, that.thumbnail)) {
           return false;
         }
       } else {
@@ -67,14 +67,14 @@ public final class Sizes implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     this.thumbnail.writeToParcel(out, flags);
   }
 
   public static final class Creator implements android.os.Parcelable.Creator<Sizes> {
     @Override
     public final Sizes createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new Sizes(Thumbnail.CREATOR.createFromParcel(parcel));
     }
 

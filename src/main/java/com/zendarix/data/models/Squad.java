@@ -3,25 +3,25 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.g_2;
-import u8.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One squad member: the PlayerLineUp, shirt number, captain and position strings, and an order
  * value.
  */
 public final class Squad implements Parcelable {
-  @c_2("player")
+  @SerializedName("player")
   private final PlayerLineUp player;
-  @c_2("number")
+  @SerializedName("number")
   private final int number;
-  @c_2("captain")
+  @SerializedName("captain")
   private final String captain;
-  @c_2("position")
+  @SerializedName("position")
   private final String position;
-  @c_2("order")
+  @SerializedName("order")
   private final int order;
   public static final Parcelable.Creator<Squad> CREATOR = new Squad.Creator();
 
@@ -31,9 +31,9 @@ public final class Squad implements Parcelable {
 
   public Squad(PlayerLineUp player, int number, String captain, String position, int order) {
     super();
-    m_2.f(player, "player");
-    m_2.f(captain, "captain");
-    m_2.f(position, "position");
+    Intrinsics.checkNotNullParameter(player, "player");
+    Intrinsics.checkNotNullParameter(captain, "captain");
+    Intrinsics.checkNotNullParameter(position, "position");
     this.player = player;
     this.number = number;
     this.captain = captain;
@@ -42,7 +42,7 @@ public final class Squad implements Parcelable {
   }
 
   // Arguments whose bit is set in the mask take their default values.
-  public Squad(PlayerLineUp player, int number, String captain, String position, int order, int mask, g_2 marker) {
+  public Squad(PlayerLineUp player, int number, String captain, String position, int order, int mask, DefaultConstructorMarker marker) {
     // Bits are player 1, number 2, captain 4, position 8 and order 16, so a mask of 31 gives a
     // fully default Squad. The default player uses mask 511, which sets all nine PlayerLineUp
     // bits: id 0, empty strings, zero weight and height, and the default country.
@@ -70,7 +70,7 @@ public final class Squad implements Parcelable {
     if (this != other) {
       if (other instanceof Squad) {
         Squad that = (Squad)other;
-        if (!m_2.a(this.player, that.player)) {
+        if (!Intrinsics.areEqual(this.player, that.player)) {
           return false;
         }
 
@@ -78,11 +78,11 @@ public final class Squad implements Parcelable {
           return false;
         }
 
-        if (!m_2.a(this.captain, that.captain)) {
+        if (!Intrinsics.areEqual(this.captain, that.captain)) {
           return false;
         }
 
-        if (!m_2.a(this.position, that.position)) {
+        if (!Intrinsics.areEqual(this.position, that.position)) {
           return false;
         }
 
@@ -104,7 +104,7 @@ public final class Squad implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // The player is written first and inline. createFromParcel reads PlayerLineUp before the int
     // and string fields, so both sides must stay aligned.
     this.player.writeToParcel(out, flags);
@@ -117,7 +117,7 @@ public final class Squad implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<Squad> {
     @Override
     public final Squad createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new Squad(PlayerLineUp.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt());
     }
 

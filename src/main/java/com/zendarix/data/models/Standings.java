@@ -3,15 +3,15 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p7.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import u8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for an optional Dataz. The constructor does not check data, so null is a valid state.
  */
 public final class Standings implements Parcelable {
-  @c_2("data")
+  @SerializedName("data")
   private final Dataz data;
   public static final Parcelable.Creator<Standings> CREATOR = new Standings.Creator();
 
@@ -41,7 +41,7 @@ public final class Standings implements Parcelable {
     if (this != other) {
       if (other instanceof Standings) {
         Standings that = (Standings)other;
-        if (!m_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
           return false;
         }
       } else {
@@ -59,7 +59,7 @@ public final class Standings implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    m_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     Dataz current = this.data;
     // The leading int is a presence flag: 0 means null, and 1 means a Dataz follows. The reader
     // checks the flag first and treats any nonzero value as present.
@@ -75,7 +75,7 @@ public final class Standings implements Parcelable {
   public static final class Creator implements android.os.Parcelable.Creator<Standings> {
     @Override
     public final Standings createFromParcel(Parcel parcel) {
-      m_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new Standings(parcel.readInt() == 0 ? null : Dataz.CREATOR.createFromParcel(parcel));
     }
 

@@ -9,14 +9,18 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only the constructor assigns rendered in this class, so equals and hashCode stay fixed for the
- * object's life.
+ * rendered is assigned by the constructor and by setRendered (the story form writes the title), and
+ * equals and hashCode follow it.
  */
 public final class Title implements Parcelable {
     public static final Parcelable.Creator<Title> CREATOR = new Title.Creator();
 
     @SerializedName("rendered")
     private String rendered;
+
+    public Title() {
+        this(null, 1, null);
+    }
 
     public Title(String rendered) {
         Intrinsics.checkNotNullParameter(rendered, "rendered");
@@ -32,6 +36,11 @@ public final class Title implements Parcelable {
 
     public final String getRendered() {
         return this.rendered;
+    }
+
+    public final void setRendered(String rendered) {
+        Intrinsics.checkNotNullParameter(rendered, "<set-?>");
+        this.rendered = rendered;
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.zendarix.data.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import p7.c_2
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
-class WPTerm(@field:c_2("id") val id: String,
-             @field:c_2("name") val name : String,
-             @field:c_2("user_url") var userUrl : String) : Parcelable {
+class WPTerm(@field:SerializedName("id") val id: String,
+             @field:SerializedName("name") val name : String,
+             @field:SerializedName("user_url") var userUrl : String) : Parcelable {
 
     /**
      * Terms are equal only when id, name and userUrl all match.

@@ -26,7 +26,7 @@ import d3.w_2
 import d3.x_2
 import app.databinding.StoryViewBinding
 import app.args.StoryNavigationListener
-import resources.R
+import com.zendarix.R
 import utils.GestureTouchListener
 import utils.ViewVisibilityUtils
 import java.util.Calendar

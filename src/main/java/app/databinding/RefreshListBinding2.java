@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import viewmodels.ListViewModel2;
+
+import com.zendarix.R;
+
+/**
+ * Base for a refreshable list screen. It holds a coordinator layout, the included shimmer
+ * placeholder, a RecyclerView, a SwipeRefreshLayout, and a ListViewModel2 variable.
+ */
+public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataBinding  {
+
+    // views
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
+    public final app.databinding.ShimmerCardBinding swipeBinding;
+    public final androidx.recyclerview.widget.RecyclerView postList;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
+    // variables
+    protected ListViewModel2 mViewModel;
+
+    protected RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
+        , app.databinding.ShimmerCardBinding swipeBinding
+        , androidx.recyclerview.widget.RecyclerView postList
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.coordinatorLayout = coordinatorLayout;
+        this.swipeBinding = swipeBinding;
+        this.postList = postList;
+        this.refreshLayout = refreshLayout;
+    }
+    public abstract void setViewModel(ListViewModel2 viewModel);
+    /**
+     * Returns null until a subclass stores a view model in mViewModel.
+     */
+    public ListViewModel2 getViewModel() {
+        return mViewModel;
+    }
+
+    public static RefreshListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    public static RefreshListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only if the fragment_post layout produces a RefreshListBinding2 subclass.
+        return (RefreshListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post, root, attachToRoot, bindingComponent);
+    }
+}

@@ -1,0 +1,16 @@
+package viewmodels
+
+import S1.BlogApi
+import androidx.lifecycle.ViewModel
+import androidx.paging.PagingData
+import app.posts.PostRepository
+import com.zendarix.data.models.Post
+import kotlinx.coroutines.flow.Flow
+
+/** The feed's view model: the posts of the blog, page by page. */
+class ListViewModel2(service: BlogApi) : ViewModel() {
+    private val repository = PostRepository(service)
+
+    /** A new Pager on each call, so a retry after an error loads again from page 1. */
+    fun pagingData(): Flow<PagingData<Post>> = repository.pagingFlow("")
+}
