@@ -34,9 +34,13 @@ for aar in "$T"/aar-files/*.aar; do
 done
 aapt2 compile --dir src/main/res -o "$T/flat/app.zip"
 aapt2 link -o "$T/app.apk" -I /usr/share/android-framework-res/framework-res.apk \
-  --manifest src/main/AndroidManifest.xml --auto-add-overlay --non-final-ids \
+  --manifest src/main/AndroidManifest.xml -A src/main/assets --auto-add-overlay --non-final-ids \
   --java "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   "${libs[@]}" -R "$T/flat/app.zip"
+# androidx.core reads android:lStar (API 31) through R, when it is set, else its own lStar: the
+# dropped attribute gets the index of that one, so the code that names it links.
+sed -i 's/^\(    public static int ColorStateListItem_lStar=\([0-9]*\);\)$/\1\n    public static int ColorStateListItem_android_lStar=\2;/' \
+  "$T/generated-sources/r/androidx/core/R.java"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/app.apk

@@ -1,3 +1,5 @@
+@file:JvmName("BindingAdapters")
+
 package app.bindings
 
 import android.graphics.Typeface
@@ -14,8 +16,10 @@ import androidx.core.text.parseAsHtml
 import androidx.databinding.BindingAdapter
 import com.zendarix.R
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.zendarix.data.models.WPCategories
-import h1.G_2
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.TimeZone
@@ -29,7 +33,7 @@ fun setFont(textView: TextView, font: String) {
 
 @BindingAdapter("actionCloseSearch")
 fun clearSearch(searchView: SearchView, textView: String) {
-    searchView.c()
+    searchView.onActionViewCollapsed()
     searchView.clearFocus() //clear the focus
 }
 
@@ -59,7 +63,7 @@ fun loadImage(view: ImageView, string: String?) {
     if (!string.isNullOrEmpty()) {
         Glide.with(view.context)
             .load(string)
-            .c()
+            .centerCrop()
             .into(view)
     }
 }
@@ -72,15 +76,16 @@ fun setRecipeCount(partnersCount: TextView, integer: Int) {
 
 
 @BindingAdapter("loadCircularImage")
+@JvmName("loadPlayerImage")
 fun loadCircularImage(view: ImageView, path: Int?) {
     val url =
         "https://cdn.soccersapi.com/images/soccer/players/100/$path.png"
     if ("$path".isNotEmpty()) {
         Glide.with(view.context)
             .load(url)
-            .Z(R.drawable.default_player)
-            .o0(h1.k_2(), G_2(100))
-            .J0(j1.c_2.i())
+            .placeholder(R.drawable.default_player)
+            .transform(CenterCrop(), RoundedCorners(100))
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(view)
     }
 }
@@ -90,29 +95,30 @@ fun loadImageCrossFade(view: ImageView, string: String?) {
     if (!string.isNullOrEmpty()) {
         Glide.with(view.context)
             .load(string)
-            .J0(j1.c_2.i())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(view)
     }
 }
 
 @BindingAdapter("loadImageFallback", "fallbackImage")
+@JvmName("loadImageWithFallback")
 fun loadImageFallback(view: ImageView, strUrl: String?, img: Drawable?) {
     // A URL with no fallback loads plainly; a fallback drawable loads even when the URL is null or
     // empty; with neither, the view is left untouched.
     val request = if (!strUrl.isNullOrEmpty() && img == null)
         Glide.with(view.context)
             .load(strUrl)
-            .e()
+            .fitCenter()
     else if (img != null)
         Glide.with(view.context)
             .load(strUrl)
-            .e()
-            .a0(img)
+            .fitCenter()
+            .error(img)
     else
         return //no url and no drawable
 
     request
-        .J0(j1.c_2.i())
+        .transition(DrawableTransitionOptions.withCrossFade())
         .into(view) //set target reference
 }
 
@@ -126,11 +132,11 @@ fun populateCategorySlider(
     category.forEachIndexed { index, item ->
         val slide =
             inflater.inflate(R.layout.slide, null)
-        val categoryContainer = slide.findViewById<ConstraintLayout>(R.id.cvCategory)
-        val categorieTitle = slide.findViewById<TextView>(R.id.tvCategory)
-        val categoryImage = slide.findViewById<ImageView>(R.id.ivCategory)
+        val categoryContainer = slide.findViewById<ConstraintLayout>(R.id.cvCategory)!!
+        val categorieTitle = slide.findViewById<TextView>(R.id.tvCategory)!!
+        val categoryImage = slide.findViewById<ImageView>(R.id.ivCategory)!!
         Glide.with(slide.context).load(item.description)
-            .J0(j1.c_2.i())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(categoryImage)
         // These padding values are raw pixels, not dp.
         categoryContainer.setPadding(5, 20, 5, 20)
@@ -154,7 +160,7 @@ fun populateCategorySlider(
      if ("$path".isNotEmpty()) {
          Glide.with(view.context)
              .load(url)
-             .c()
+             .centerCrop()
              .into(view)
      }
  }

@@ -58,6 +58,11 @@ public final class CommentaryAdapter extends RecyclerView.Adapter {
       bindItem((CommentaryViewHolder)holder, position);
    }
 
+   // Kotlin's no-argument form: the default list.
+   public CommentaryAdapter() {
+      this(null, 1, null);
+   }
+
    // Falls back to a list with one empty commentary when bit 0 of the mask is set.
    public CommentaryAdapter(List list, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? CollectionsKt.mutableListOf(new Commentary(0, 0, 0, 0, 0, null, 63, null)) : list);

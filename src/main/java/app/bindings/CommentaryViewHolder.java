@@ -14,8 +14,8 @@ public abstract class CommentaryViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindCommentary(Commentary commentary);
 
     public CommentaryViewHolder(ViewDataBinding itemView) {
+        super(itemView.getRoot());
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         // The binding root becomes the holder's item view.
-        super(itemView.getRoot());
     }
 }

@@ -4,16 +4,18 @@ import androidx.fragment.app.Fragment;
 
 import com.zendarix.data.models.LeagueData;
 
-import h8.u_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import i8.K_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LeagueTabPagerAdapter extends I0.a_2 {
+public final class LeagueTabPagerAdapter extends FragmentStateAdapter {
     private final Map fragmentFactories;
     private static String defaultStatType = "scorer";
     public static final LeagueTabPagerAdapter.Companion Companion = new LeagueTabPagerAdapter.Companion(
@@ -21,17 +23,17 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
     );
 
     public LeagueTabPagerAdapter(Fragment fragment, LeagueData league) {
+        super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(league, "league");
-        super(fragment);
         // Positions 0 to 2 are overview, top scorers and top assists. Each factory keeps the
         // league and builds a new fragment per call.
-        fragmentFactories = K_2.k(u_2.a(
+        fragmentFactories = MapsKt.mapOf(TuplesKt.to(
                 0,
                 (new LeagueOverviewFragmentFactory(league))
         ),
-                u_2.a(1, (new TopScorersFragmentFactory(league))),
-                u_2.a(2, (new TopAssistsFragmentFactory(league)))
+                TuplesKt.to(1, (new TopScorersFragmentFactory(league))),
+                TuplesKt.to(2, (new TopAssistsFragmentFactory(league)))
         );
     }
 
@@ -40,9 +42,9 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
     }
 
     @Override
-    public Fragment F(int position) {
+    public Fragment createFragment(int position) {
         Function0 factory = (Function0)this.fragmentFactories.get(position);
-        Fragment fragment = factory != null ? (Fragment)factory.b() : null;
+        Fragment fragment = factory != null ? (Fragment)factory.invoke() : null;
         if (fragment == null) {
             // Positions outside 0 to 2 throw rather than returning an empty page.
             throw new IndexOutOfBoundsException();
@@ -53,7 +55,7 @@ public final class LeagueTabPagerAdapter extends I0.a_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         // Always 3, since the map is built once in the constructor.
         return this.fragmentFactories.size();
     }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.LeagueData;
 
-import k0.J_2;
-import k0.s_2;
-import k0.r_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
-import app.resources.ViewIds;
+import com.zendarix.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,8 +22,8 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
     private final LeagueItemBinding binding;
 
     public LeagueViewHolder(LeagueItemBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         // One listener per holder; it reads the league bound at click time, so rebinding needs no
         // new listener.
@@ -46,12 +46,12 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
         LeagueData data = holder.binding.getLeague();
         if (data != null) {
             Intrinsics.checkNotNull(view);
-            r_2 destination = J_2.a(view).C();
+            NavDestination destination = Navigation.findNavController(view).getCurrentDestination();
             // Taps that arrive after the view has left the league list find a different
             // destination and do nothing.
-            if (destination != null && destination.w() == R.id.leagueListDestination) {
-                s_2 directions = LeagueRankingDirections.Companion.actionToLeague(data);
-                J_2.a(view).Q(directions);
+            if (destination != null && destination.getId() == R.id.leagueListDestination) {
+                NavDirections directions = LeagueRankingDirections.Companion.leagueRankingAction(data);
+                Navigation.findNavController(view).navigate(directions);
             }
         }
     }

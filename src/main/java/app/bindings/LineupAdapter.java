@@ -22,11 +22,11 @@ public final class LineupAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * Binds the alternate squad slot first, then the main one. getOrNull skips a call when the
-    * position lies past the end of the list instead of throwing.
+    * Binds the alternate squad slot (home) first, then the main one (away). getOrNull skips a call
+    * when the position lies past the end of the list instead of throwing.
     */
    public void bindSquad(SquadViewHolder holder, int position) {
-      Squad squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
+      Squad squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);
       if (squad != null) {
          holder.onSquadClick(squad, position);
       }
@@ -51,6 +51,10 @@ public final class LineupAdapter extends RecyclerView.Adapter {
       this.lineup = lineup;
    }
 
+   public final LineUp getLineup() {
+      return this.lineup;
+   }
+
    @Override
    public int getItemCount() {
       // The row count follows the home squad size.
@@ -60,6 +64,11 @@ public final class LineupAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       bindSquad((SquadViewHolder)holder, position);
+   }
+
+   // Kotlin's no-argument form: the default lineup.
+   public LineupAdapter() {
+      this(null, 1, null);
    }
 
    // Falls back to an empty lineup when bit 0 of the mask is set.

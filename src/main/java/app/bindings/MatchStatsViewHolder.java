@@ -17,7 +17,7 @@ public abstract class MatchStatsViewHolder extends RecyclerView.ViewHolder {
     public abstract void onMatchStatsClick(MatchStats matchStats, int position);
 
     public MatchStatsViewHolder(ViewDataBinding itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.zendarix.R;
-import com.zendarix.R;esourceIds;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -136,7 +135,7 @@ public abstract class MatchViewsKt {
       // Only the live status sets a colour; other statuses leave whatever colour the view already
       // has.
       if (Intrinsics.areEqual(status, "Inplay")) {
-         textView.setTextColor(ContextCompat.getColor(textView.getContext(), ResourceIds.liveColor));
+         textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.liveColor));
       }
 
       if (status != null) {
@@ -336,9 +335,9 @@ public abstract class MatchViewsKt {
 
       int bgResource;
       if (Intrinsics.areEqual(data.getWinner_team_id(), String.valueOf(data.getTeams().getAway().getId()))) {
-         bgResource = ResourceIds.winnerBackground;
+         bgResource = R.drawable.winnerBackground;
       } else {
-         bgResource = ResourceIds.defaultBackground;
+         bgResource = R.drawable.defaultBackground;
       }
 
       textView.setBackgroundResource(bgResource);
@@ -384,9 +383,9 @@ public abstract class MatchViewsKt {
 
       int bgResource;
       if (Intrinsics.areEqual(data.getWinner_team_id(), String.valueOf(data.getTeams().getHome().getId()))) {
-         bgResource = ResourceIds.winnerBackground;
+         bgResource = R.drawable.winnerBackground;
       } else {
-         bgResource = ResourceIds.defaultBackground;
+         bgResource = R.drawable.defaultBackground;
       }
 
       textView.setBackgroundResource(bgResource);

@@ -7,7 +7,7 @@ import com.zendarix.data.models.Post;
 
 import java.util.List;
 
-import app.viewmodels.ListViewModel2;
+import viewmodels.ListViewModel2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public abstract class PostBaseViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindPostAction(ListViewModel2 vm, PostAction action);
 
     public PostBaseViewHolder(ViewDataBinding itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendarix.data.models.Post;
 
-import k0.J_2;
-import k0.s_2;
-import k0.r_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.Navigation;
 
-import i8.p_2;
+import kotlin.collections.CollectionsKt;
 
-import app.resources.ViewIds;
+import com.zendarix.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,8 +26,8 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
     private final AuthorPostItemBaseBinding binding;
 
     public PostViewHolder(AuthorPostItemBaseBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         // One listener per holder, set once. It reads whichever post is bound at click time, so
         // rebinding needs no new listener.
@@ -50,13 +50,13 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
         Post post = holder.binding.getPost();
         if (post != null) {
             Intrinsics.checkNotNull(view);
-            r_2 destination = J_2.a(view).C();
+            NavDestination destination = Navigation.findNavController(view).getCurrentDestination();
             // A tap that arrives after the view has left the list finds another destination and is
             // ignored.
-            if (destination != null && destination.w() == R.id.postListDestination) {
+            if (destination != null && destination.getId() == R.id.postListDestination) {
                 // String.valueOf turns a null tags result into the text "null".
-                s_2 directions = ActionPostDetailFragmentDirections.Companion.actionToPostDetail(post, "", String.valueOf(p_2.a0(post.getTags())));
-                J_2.a(view).Q(directions);
+                NavDirections directions = ActionPostDetailFragmentDirections.Companion.actionSelf(post, "", String.valueOf(CollectionsKt.firstOrNull(post.getTags())));
+                Navigation.findNavController(view).navigate(directions);
             }
         }
     }

@@ -16,7 +16,7 @@ public abstract class SquadViewHolder extends RecyclerView.ViewHolder {
     public abstract void onSquadClick(Squad squad, int position);
 
     public SquadViewHolder(ViewDataBinding itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView.getRoot());
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 }

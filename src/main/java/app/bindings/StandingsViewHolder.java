@@ -15,8 +15,8 @@ public final class StandingsViewHolder extends RecyclerView.ViewHolder {
     private final StandingsItemBinding binding;
 
     public StandingsViewHolder(StandingsItemBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

@@ -45,8 +45,12 @@ public final class StatsAdapter extends RecyclerView.Adapter {
       return new StatsViewHolder(binding);
    }
 
-   public final void setStatsItems(List<MatchStats> items) {
+   public final void setItems(List<MatchStats> items) {
       this.items = items;
+   }
+
+   public final List<MatchStats> getItems() {
+      return this.items;
    }
 
    // One row per stat category whenever any stats are present.
@@ -60,6 +64,11 @@ public final class StatsAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       bindStats((MatchStatsViewHolder)holder, position);
+   }
+
+   // Kotlin's no-argument form: the default list.
+   public StatsAdapter() {
+      this(null, 1, null);
    }
 
    // Falls back to a list with one empty stats entry when bit 0 of the mask is set.

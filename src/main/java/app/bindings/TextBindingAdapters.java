@@ -1,8 +1,14 @@
 package app.bindings;
 
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /** The binding adapters that the bindings call to set text. */
 public final class TextBindingAdapters {
@@ -11,5 +17,39 @@ public final class TextBindingAdapters {
 
     public static void setText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** Plain text, as given. */
+    public static void setTextValue(TextView view, String text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** A date or label line, as given. */
+    public static void setDateText(TextView view, String text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** A rendered (HTML) field of the blog API, shown as text; null leaves the view empty. */
+    public static void setRenderedText(TextView view, String html) {
+        view.setText(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** The collapsing toolbar's title, from a rendered (HTML) title. */
+    public static void setToolbarTitle(CollapsingToolbarLayout view, String html) {
+        view.setTitle(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
+
+    /** The image at the URL; an empty or null URL leaves the view as it is. */
+    public static void setBackgroundImage(ImageView view, String url) {
+        if (url != null && !url.isEmpty()) {
+            Glide.with(view.getContext()).load(url).centerCrop().into(view);
+        }
+    }
+
+    /** The post's content, an HTML page. */
+    public static void setWebContent(WebView view, String html) {
+        if (html != null) {
+            view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-import com.zendarix.R;
+import res.LayoutIds;
 
 /**
  * Exposes the AdView of the ad layout; instances come from inflateInternal with the ad layout id.
@@ -27,7 +27,7 @@ public abstract class AdBinding extends ViewDataBinding {
     @NonNull
     public static AdBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params and receives the view only when attachToRoot is true.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.adview_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.ad_layout, root, attachToRoot, component);
     }
 
     @NonNull

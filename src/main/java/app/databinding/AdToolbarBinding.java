@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.gms.ads.AdView;
 
 import app.bindings.TextBindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds the layout that holds an ad banner and a toolbar. Its single binding loads the ad.
@@ -24,7 +24,7 @@ public class AdToolbarBinding extends AdToolbarBaseBinding {
         // Only the toolbar is id-mapped. The ad view in slot 1 and the root in slot 0 are found by
         // their tags.
         VIEW_IDS
-                .put(R.id.toolbar, 2);
+                .put(ViewIds.toolbar, 2);
     }
 
     /**

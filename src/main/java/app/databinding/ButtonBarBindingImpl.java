@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
-import com.zendarix.R;
+import res.ViewIds;
 
 /**
  * Binds no variables, so a pass only clears mDirtyFlags; the class only locates the bar's views.
@@ -22,10 +22,10 @@ public class ButtonBarBindingImpl extends ButtonBarBinding {
 
     static {
         // All four children are found by id; slot 0 is the root.
-        viewIdMap.put(R.id.image_view, 1);
-        viewIdMap.put(R.id.text_view, 2);
-        viewIdMap.put(R.id.action_button, 3);
-        viewIdMap.put(R.id.back_button, 4);
+        viewIdMap.put(ViewIds.image_view, 1);
+        viewIdMap.put(ViewIds.text_view, 2);
+        viewIdMap.put(ViewIds.action_button, 3);
+        viewIdMap.put(ViewIds.back_button, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Holds the card and text view of a card item; the subclass passes both from its bindings array.
  */
-public abstract class CardItemBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CardItemBinding extends androidx.databinding.h_2 {
 
     public final androidx.cardview.widget.CardView cardView;
     public final android.widget.TextView textView;

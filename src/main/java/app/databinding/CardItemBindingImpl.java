@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import com.zendarix.R;
+import res.ViewIds;
 
 public class CardItemBindingImpl extends CardItemBinding  {
 
@@ -13,16 +13,16 @@ public class CardItemBindingImpl extends CardItemBinding  {
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(R.id.cardView, 1);
-        VIEW_IDS.put(R.id.textView, 2);
+        VIEW_IDS.put(ViewIds.cardView, 1);
+        VIEW_IDS.put(ViewIds.textView, 2);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CardItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
         // 3 covers slots 0 to 2.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]

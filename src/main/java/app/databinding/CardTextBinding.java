@@ -4,7 +4,7 @@ package app.databinding;
  * Holds a card with a title and a subtitle text view; the subclass passes all three from its
  * bindings array.
  */
-public abstract class CardTextBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CardTextBinding extends androidx.databinding.h_2 {
 
     public final androidx.cardview.widget.CardView cardView;
     public final android.widget.TextView titleView;

@@ -2,25 +2,25 @@ package app.databinding;
 
 import android.view.View;
 
-import com.zendarix.R;
+import res.ViewIds;
 
 public class CardTextBindingImpl extends CardTextBinding  {
 
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(R.id.cardView, 1);
-        VIEW_IDS.put(R.id.titleView, 2);
-        // subtitleView is found under R.id.textView at slot 3, not under a subtitle id.
-        VIEW_IDS.put(R.id.textView, 3);
+        VIEW_IDS.put(ViewIds.cardView, 1);
+        VIEW_IDS.put(ViewIds.titleView, 2);
+        // subtitleView is found under ViewIds.textView at slot 3, not under a subtitle id.
+        VIEW_IDS.put(ViewIds.textView, 3);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CardTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CardTextBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
         // 4 covers slots 0 to 3; slot 0 is the root ConstraintLayout.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 4, null, VIEW_IDS));
     }
-    private CardTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardTextBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[2]

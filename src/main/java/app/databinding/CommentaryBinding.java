@@ -40,7 +40,7 @@ public class CommentaryBinding extends CommentaryItemBinding  {
         this.minuteView.setTag(null);
         this.commentView.setTag(null);
         setRootTag(root);
-        requestUpdate();
+        invalidateAll();
     }
 
     // 0x1 commentary, 0x2 initial bind
@@ -92,7 +92,7 @@ public class CommentaryBinding extends CommentaryItemBinding  {
         return false;
     }
 
-    public void requestUpdate() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces a pending commentary bit with 0x2. The 0x3 mask still includes 0x2, so the
             // current commentary is bound anyway.
@@ -112,5 +112,15 @@ public class CommentaryBinding extends CommentaryItemBinding  {
         // Notifies listeners registered for property id 5 before the rebind is scheduled.
         notifyPropertyChanged(5);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.bindings.BindingAdapters;
-import com.zendarix.R;
+import app.generated.ViewIds;
 
 public class DetailScreenBindingImpl extends DetailScreenBinding {
 
@@ -25,10 +25,10 @@ public class DetailScreenBindingImpl extends DetailScreenBinding {
 
     static {
         SparseIntArray sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R.id.detail_logo, 2);
-        sparseViewIds.put(R.id.detail_header, 3);
-        sparseViewIds.put(R.id.detail_title, 4);
-        sparseViewIds.put(R.id.detail_follow_button, 5);
+        sparseViewIds.put(ViewIds.detail_logo, 2);
+        sparseViewIds.put(ViewIds.detail_header, 3);
+        sparseViewIds.put(ViewIds.detail_title, 4);
+        sparseViewIds.put(ViewIds.detail_follow_button, 5);
         VIEW_IDS = sparseViewIds;
     }
 

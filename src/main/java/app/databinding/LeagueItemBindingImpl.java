@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapters;
+import app.bindings.TextBindingAdapters;
 import app.bindings.BindingAdapters;
 
 import com.zendarix.data.models.Country;
@@ -142,5 +142,15 @@ public class LeagueItemBindingImpl extends LeagueItemBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 			this.rootLayout.setOnClickListener(clickListener);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Base holding a title view and a ListView. It declares no data variables.
  */
-public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ListBinding extends androidx.databinding.h_2 {
 
     // views
     public final TextView titleView;

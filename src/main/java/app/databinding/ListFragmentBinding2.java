@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import com.zendarix.R;
+import app.res.LayoutIds;
 import app.viewmodels.ListViewModel2;
 
 /**

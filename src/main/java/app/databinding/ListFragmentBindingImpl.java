@@ -35,20 +35,20 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
         this.coordinatorLayout.setTag(null);
-        y(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the only bit this class sets; o() returns true until i() clears it.
+                // 0x4 is the only bit this class sets; hasPendingBindings() returns true until executeBindings() clears it.
                 dirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // The layout binds no expressions, so this only clears the flags; the view model is never
         // read here.
         synchronized(this) {
@@ -72,4 +72,14 @@ public class ListFragmentBindingImpl extends ListFragmentBinding  {
         }
     }
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * There are no variables. The pass only clears dirtyFlags, and the 0x4 from markAllDirty makes o()
@@ -20,18 +20,18 @@ public class ListItemBinding extends ListBinding {
     static {
         idsToViews = new SparseIntArray();
         // Both non-root slots are keyed by id; this list is secondaryList, not primaryList.
-        idsToViews.put(R.id.listTitle, 1);
-        idsToViews.put(R.id.secondaryList, 2);
+        idsToViews.put(ViewIds.listTitle, 1);
+        idsToViews.put(ViewIds.secondaryList, 2);
     }
 
     // views
     private final ConstraintLayout rootLayout;
 
-    public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ListItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
         // The count 3 covers slots 0 to 2.
-        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 3, null, idsToViews));
     }
-    private ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ListView) bindings[2]

@@ -34,20 +34,20 @@ public class ListPagerBindingImpl extends ListPagerBinding  {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
         this.coordinatorLayout.setTag(null);
-        y(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the only bit this class sets; o() returns true until i() clears it.
+                // 0x4 is the only bit this class sets; hasPendingBindings() returns true until executeBindings() clears it.
                 dirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,11 +63,21 @@ public class ListPagerBindingImpl extends ListPagerBinding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Nothing is bound from data, so only the flags are cleared.
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

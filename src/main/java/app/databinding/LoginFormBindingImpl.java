@@ -14,14 +14,15 @@ import androidx.databinding.InverseBindingListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zendarix.R;
+import com.zendarix.databinding.FragmentStoriesFormBinding;
 
 /**
  * Bit 0x1 resets the input text. Bit 0x2 resets the text and also reinstalls the text watcher with
  * textCallback.
  */
-public class LoginFormBindingImpl extends LoginFormBinding {
+public class LoginFormBindingImpl extends FragmentStoriesFormBinding {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -54,11 +55,21 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         // Mask 0x3 matches either bit, so both a full invalidation (2) and bit 0x1 alone clear the
         // text.
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapters.setText(inputEdit, null);
+            TextViewBindingAdapter.setText(storyTitle, null);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
-            TextBindingAdapters.setTextWatcher(inputEdit,  null,  null,  null,  textCallback);
+            TextViewBindingAdapter.setTextWatcher(storyTitle,  null,  null,  null,  textCallback);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -92,8 +103,8 @@ public class LoginFormBindingImpl extends LoginFormBinding {
                 , (Toolbar) bindings[8]
                 , (ProgressBar) bindings[7]
         );
-        rootLayout.setTag(null);
-        inputEdit.setTag(null);
+        coordinatorLayout.setTag(null);
+        storyTitle.setTag(null);
 
         setRootTag(view);
         // textCallback's initializer has already run, because field initializers run right after
@@ -107,7 +118,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         @Override
         public void onChange() {
             // Inverse binding: reads the current text of the input field
-            TextBindingAdapters.getTextString(inputEdit);
+            TextViewBindingAdapter.getTextString(storyTitle);
         }
     };
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.zendarix.R;
+import res.ViewIds;
 
 /**
  * Maps the feed layout: a CoordinatorLayout root, two included layouts, a SwipeRefreshLayout and a
@@ -20,10 +20,10 @@ public class MainFeedBinding extends RefreshListAltBaseBinding {
 
     static {
         // Each number is a slot index in the array built by mapBindings; slot 0 is the root.
-        viewIdMap.put(R.id.row_image_text, 1);
-        viewIdMap.put(R.id.shimmer_card, 2);
-        viewIdMap.put(R.id.swipe_refresh, 3);
-        viewIdMap.put(R.id.recycler_view, 4);
+        viewIdMap.put(ViewIds.row_image_text, 1);
+        viewIdMap.put(ViewIds.shimmer_card, 2);
+        viewIdMap.put(ViewIds.swipe_refresh, 3);
+        viewIdMap.put(ViewIds.recycler_view, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -40,7 +40,7 @@ public class MainScreenBinding extends MainActivityBinding  {
             );
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-        requestUpdate();
+        invalidateAll();
     }
 
     private long dirtyFlags = -1;
@@ -64,11 +64,21 @@ public class MainScreenBinding extends MainActivityBinding  {
         return false;
     }
 
-    public void requestUpdate() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting 0x1 keeps hasPendingBindings true until executeBindings runs.
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.bindings.ImageBindingAdapters;
-import com.zendarix.R;
+import app.generated.ViewIds;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -27,10 +27,10 @@ public class MainScreenBindingImpl extends MainScreenBinding2 {
     private static final SparseIntArray VIEW_IDS;
     static {
         SparseIntArray sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R.id.main_pager, 2);
-		sparseViewIds.put(R.id.main_app_bar, 3);
-		sparseViewIds.put(R.id.main_tabs, 4);
-		sparseViewIds.put(R.id.main_fab, 5);
+        sparseViewIds.put(ViewIds.main_pager, 2);
+		sparseViewIds.put(ViewIds.main_app_bar, 3);
+		sparseViewIds.put(ViewIds.main_tabs, 4);
+		sparseViewIds.put(ViewIds.main_fab, 5);
         VIEW_IDS = sparseViewIds;
     }
 

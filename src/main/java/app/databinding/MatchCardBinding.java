@@ -6,7 +6,7 @@ import com.zendarix.data.models.MatchData;
  * Binding for a match card with a header, team name and logo, time, score, minute and flag. The
  * subclass supplies every view.
  */
-public abstract class MatchCardBinding extends androidx.databinding.ViewDataBinding {
+public abstract class MatchCardBinding extends androidx.databinding.h_2 {
 
     public final android.widget.TextView headerText;
     public final androidx.cardview.widget.CardView cardView;

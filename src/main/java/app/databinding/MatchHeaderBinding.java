@@ -18,7 +18,7 @@ import com.zendarix.data.models.League;
 import com.zendarix.data.models.MatchData;
 import com.zendarix.data.models.Teams;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds one match's header: the two team images, the league name, and the scores and team names,
@@ -30,9 +30,9 @@ public class MatchHeaderBinding extends MatchCardBinding  {
     static {
         // Views without a binding expression are found by id and put in these slots of the
         // bindings array. Each slot number must match its cast in the private constructor.
-        viewIdMap.put(R.id.headerLayout, 8);
-        viewIdMap.put(R.id.cardView, 9);
-        viewIdMap.put(R.id.constraintLayout, 10);
+        viewIdMap.put(ViewIds.headerLayout, 8);
+        viewIdMap.put(ViewIds.cardView, 9);
+        viewIdMap.put(ViewIds.constraintLayout, 10);
     }
     // views
     private final ConstraintLayout rootLayout;

@@ -6,7 +6,7 @@ import com.zendarix.data.models.MatchData;
  * Binding for a match row showing the league, both teams, the score and the time, plus a click
  * listener and the match data.
  */
-public abstract class MatchItemBinding extends androidx.databinding.ViewDataBinding {
+public abstract class MatchItemBinding extends androidx.databinding.h_2 {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
     public final android.widget.TextView statusText;

@@ -12,7 +12,7 @@ import com.zendarix.data.models.League;
 import com.zendarix.data.models.MatchData;
 import com.zendarix.data.models.Teams;
 import com.zendarix.data.models.Time;
-import com.zendarix.R;
+import res.ViewIds;
 
 public class MatchItemBindingImpl extends MatchItemBinding  {
 
@@ -23,10 +23,10 @@ public class MatchItemBindingImpl extends MatchItemBinding  {
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(R.id.leagueContainer, 12);
-        VIEW_IDS.put(R.id.homeTeamContainer, 13);
-        VIEW_IDS.put(R.id.awayTeamContainer, 14);
-        VIEW_IDS.put(R.id.rootContainer, 15);
+        VIEW_IDS.put(ViewIds.leagueContainer, 12);
+        VIEW_IDS.put(ViewIds.homeTeamContainer, 13);
+        VIEW_IDS.put(ViewIds.awayTeamContainer, 14);
+        VIEW_IDS.put(ViewIds.rootContainer, 15);
     }
     /**
      * The root and the minute view have no public field, so only this class touches them.
@@ -34,11 +34,11 @@ public class MatchItemBindingImpl extends MatchItemBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView9;
 
-    public MatchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MatchItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
         // 16 covers slots 0 to 15.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 16, null, VIEW_IDS));
     }
-    private MatchItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order: statusText is slot 6, homeLogo slot 4 and
         // leagueFlag slot 1.
         super(bindingComponent, root, 0

@@ -48,7 +48,7 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
         this.homeValueView.setTag(null);
         this.awayValueView.setTag(null);
         setRootTag(root);
-        requestUpdate();
+        invalidateAll();
     }
 
     // 0x1 position, 0x2 stats, 0x4 click listener, 0x8 alt stats, 0x10 initial bind
@@ -135,12 +135,22 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
         return false;
     }
 
-    public void requestUpdate() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces pending bits with 0x10. Every mask above includes 0x10, so all views
             // refresh, and position keeps its default of 0 if it was never set.
             dirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

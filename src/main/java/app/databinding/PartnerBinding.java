@@ -11,7 +11,7 @@ import com.zendarix.data.models.Partners;
  * Base for partner rows. It holds the fixed view references and the mPartner variable that
  * subclasses read during binding.
  */
-public abstract class PartnerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class PartnerBinding extends androidx.databinding.h_2 {
 
     // views
     public final TextView countryView;
@@ -24,7 +24,7 @@ public abstract class PartnerBinding extends androidx.databinding.ViewDataBindin
 
     /**
      * Views arrive already cast by the subclass, in this parameter order. _localFieldCount goes
-     * straight to ViewDataBinding.
+     * straight to h_2.
      */
     protected PartnerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView countryView

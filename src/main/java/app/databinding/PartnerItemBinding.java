@@ -12,7 +12,7 @@ import com.zendarix.data.models.Partners;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * dirtyFlags is private, and here only markAllDirty raises a bit (0x2). mPartner is therefore read
@@ -25,17 +25,17 @@ public class PartnerItemBinding extends PartnerBinding {
     static {
         idsToViews = new SparseIntArray();
         // Only container, in slot 5, is keyed by id. Slots 1 to 4 are read by index.
-        idsToViews.put(R.id.container, 5);
+        idsToViews.put(ViewIds.container, 5);
     }
 
     // views
     private final ConstraintLayout rootLayout;
 
-    public PartnerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PartnerItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
         // The count 6 covers slots 0 to 5.
-        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 6, null, idsToViews));
     }
-    private PartnerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PartnerItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (ImageView) bindings[1]

@@ -52,7 +52,7 @@ public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataB
         return inflateItem( inflater, root, attachToRoot, null);
     }
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only while ViewDataBinding.p returns a PlayerAssistBinding for
+        // The cast holds only while ViewDataBinding.inflateInternal returns a PlayerAssistBinding for
         // R.layout.item_players_assists_standings. Otherwise it throws ClassCastException.
         return (PlayerAssistBinding)androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_assists_standings, root, attachToRoot, bindingComponent);
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendarix.data.models.Player;
 import com.zendarix.data.models.PlayerAssistData;
 
-import app.adapters.TextViewAdapters;
+import app.bindings.TextBindingAdapters;
 import app.bindings.BindingAdapters;
 import app.bindings.MatchViewsKt;
 
@@ -50,13 +50,13 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
         this.rootLayout.setTag(null);
         this.photoView.setTag(null);
         this.nameView.setTag(null);
-        y(root);
+        setRootTag(root);
         // Invalidate all
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,13 +65,13 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
         return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces the flags with 0x4, dropping a pending 0x1. The 0x5 mask still
             // matches, so the data is rebound anyway.
             dirtyFlags = 4;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -82,12 +82,12 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        b(12);
-        super.v();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Copying and clearing under the lock lets a setter running during this pass keep its bit
         // for the next one.
         long dirtyFlags = 0;
@@ -134,7 +134,7 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
             MatchViewsKt.setIntText(this.assistsView, AssistDataAssists);
             MatchViewsKt.setIntText(this.matchesView, AssistDataMatches_played);
             BindingAdapters.loadPlayerImage(this.photoView, AssistDataPlayerId);
-            TextViewAdapters.setRelativeTime(this.nameView, AssistDataPlayerName);
+            TextBindingAdapters.setText(this.nameView, AssistDataPlayerName);
         }
         // The fonts are set only on a full refresh (0x4), not after each setAssistData.
         if ((dirtyFlags & 0x4) != 0) {
@@ -151,4 +151,14 @@ public class PlayerAssistItemBinding extends PlayerAssistBinding {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -52,7 +52,7 @@ public class PlayerItemBinding extends SquadItemBinding  {
         this.nameView.setTag(null);
         this.shortNameView.setTag(null);
         setRootTag(root);
-        requestUpdate();
+        invalidateAll();
     }
 
     // 0x2 squad, 0x4 click listener, 0x8 alt squad, 0x10 initial bind
@@ -166,12 +166,22 @@ public class PlayerItemBinding extends SquadItemBinding  {
         return false;
     }
 
-    public void requestUpdate() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces pending bits with 0x10. All three masks include 0x10, so every view is
             // rebound.
             dirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

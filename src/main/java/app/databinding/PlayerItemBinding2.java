@@ -11,7 +11,7 @@ import com.zendarix.data.models.Goals;
 import com.zendarix.data.models.Player;
 import com.zendarix.data.models.PlayerData;
 
-import app.adapters.TextViewAdapters;
+import app.bindings.TextBindingAdapters;
 import app.bindings.BindingAdapters;
 import app.bindings.MatchViewsKt;
 
@@ -49,13 +49,13 @@ public class PlayerItemBinding2 extends PlayerBinding {
         this.rootLayout.setTag(null);
         this.photoView.setTag(null);
         this.nameView.setTag(null);
-        y(root);
+        setRootTag(root);
         // Invalidate all
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,13 +64,13 @@ public class PlayerItemBinding2 extends PlayerBinding {
         return false;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // This replaces the flags with 0x8, dropping a pending 0x4. The 0xc mask still
             // matches, so the data is rebound anyway.
             dirtyFlags = 8;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class PlayerItemBinding2 extends PlayerBinding {
         synchronized(this) {
             dirtyFlags |= 0x4;
         }
-        b(11);
-        super.v();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Copying and clearing under the lock lets a setter running during this pass keep its bit
         // for the next one.
         long dirtyFlags = 0;
@@ -140,7 +140,7 @@ public class PlayerItemBinding2 extends PlayerBinding {
             MatchViewsKt.setIntText(this.matchesView, PlayerDataMatches);
             // The id is 0 when the player is null.
             BindingAdapters.loadPlayerImage(this.photoView, PlayerDataPlayerId);
-            TextViewAdapters.setRelativeTime(this.nameView, PlayerDataPlayerName);
+            TextBindingAdapters.setText(this.nameView, PlayerDataPlayerName);
         }
         // The fonts are set only on a full refresh (0x8), not after each setPlayerData.
         if ((dirtyFlags & 0x8) != 0) {
@@ -157,4 +157,14 @@ public class PlayerItemBinding2 extends PlayerBinding {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.bindings.BindingAdapters;
 import com.zendarix.data.models.Post;
 import com.zendarix.data.models.Title;
-import com.zendarix.R;
+import res.ViewIds;
 
 public class PostCardBindingImpl2 extends PostItemBinding  {
 
@@ -16,16 +16,16 @@ public class PostCardBindingImpl2 extends PostItemBinding  {
     private static final android.util.SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new android.util.SparseIntArray();
-        VIEW_IDS.put(R.id.shareButton, 3);
-        VIEW_IDS.put(R.id.rootLayout, 4);
-        VIEW_IDS.put(R.id.bodyText, 5);
+        VIEW_IDS.put(ViewIds.shareButton, 3);
+        VIEW_IDS.put(ViewIds.rootLayout, 4);
+        VIEW_IDS.put(ViewIds.bodyText, 5);
     }
 
-    public PostCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PostCardBindingImpl2(androidx.databinding.e_2 bindingComponent, View root) {
         // 6 is one more than the highest slot read below, which is 5.
-        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
+        this(bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 6, null, VIEW_IDS));
     }
-    private PostCardBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostCardBindingImpl2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[0]

@@ -16,7 +16,7 @@ import com.zendarix.data.models.Title;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds a post's rendered content, image urls and rendered title into the card views.
@@ -28,7 +28,7 @@ public class PostContentBinding extends PostCardBinding4 {
     static {
         // Only the button is looked up by id. Slots 0 to 3 are found through their binding tags.
         VIEW_IDS
-                .put(R.id.imageButton, 4);
+                .put(ViewIds.imageButton, 4);
     }
 
   /**

@@ -15,7 +15,7 @@ import com.zendarix.data.models.Post;
 import com.zendarix.data.models.Title;
 
 import app.bindings.BindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds a post item. The click listener goes on the card, and the capitalized rendered title goes
@@ -27,16 +27,16 @@ public class PostItemBinding4 extends PostItemBindingBase {
 
     static {
         VIEW_IDS
-                .put(R.id.postImage, 2);
+                .put(ViewIds.postImage, 2);
 
         VIEW_IDS
-                .put(R.id.iconImage, 3);
+                .put(ViewIds.iconImage, 3);
 
         VIEW_IDS
-                .put(R.id.cardButton, 4);
+                .put(ViewIds.cardButton, 4);
 
         VIEW_IDS
-                .put(R.id.cardContent, 5);
+                .put(ViewIds.cardContent, 5);
     }
 
   /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.zendarix.R;
+import app.generated.ViewIds;
 
 public class RefreshListBindingImpl2 extends RefreshListBinding4 {
 
@@ -21,10 +21,10 @@ public class RefreshListBindingImpl2 extends RefreshListBinding4 {
         // Slot 0 is the CoordinatorLayout root. The included error and empty layouts take slots 1
         // and 2.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.id.error_state, 1);
-		VIEW_IDS.put(R.id.empty_state, 2);
-		VIEW_IDS.put(R.id.refresh_layout, 3);
-		VIEW_IDS.put(R.id.refresh_recycler, 4);
+        VIEW_IDS.put(ViewIds.error_state, 1);
+		VIEW_IDS.put(ViewIds.empty_state, 2);
+		VIEW_IDS.put(ViewIds.refresh_layout, 3);
+		VIEW_IDS.put(ViewIds.refresh_recycler, 4);
     }
 
     /**

@@ -16,8 +16,11 @@ import com.zendarix.R;
  */
 public final class RowImageTextBinding {
 
+    /**
+     * The root: the no-connection view, which also takes the retry tap.
+     */
     @NonNull
-    private final LinearLayout rootLayout;
+    public final LinearLayout noConnection;
 
     @NonNull
     public final ImageView iconView;
@@ -31,8 +34,8 @@ public final class RowImageTextBinding {
     @NonNull
     public final LinearLayout footerLayout;
 
-    private RowImageTextBinding(@NonNull LinearLayout rootLayout, @NonNull ImageView iconView, @NonNull TextView titleView, @NonNull LinearLayout contentLayout, @NonNull LinearLayout footerLayout) {
-        this.rootLayout = rootLayout;
+    private RowImageTextBinding(@NonNull LinearLayout noConnection, @NonNull ImageView iconView, @NonNull TextView titleView, @NonNull LinearLayout contentLayout, @NonNull LinearLayout footerLayout) {
+        this.noConnection = noConnection;
         this.iconView = iconView;
         this.titleView = titleView;
         this.contentLayout = contentLayout;

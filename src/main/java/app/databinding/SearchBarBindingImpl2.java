@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendarix.R;
+import app.generated.ViewIds;
 
 public class SearchBarBindingImpl2 extends SearchBarBinding2  {
 
@@ -19,8 +19,8 @@ public class SearchBarBindingImpl2 extends SearchBarBinding2  {
     private static final SparseIntArray VIEW_IDS;
     static {
         SparseIntArray sparseViewIds = new SparseIntArray();
-        sparseViewIds.put(R.id.search_input, 1);
-		sparseViewIds.put(R.id.search_button, 2);
+        sparseViewIds.put(ViewIds.search_input, 1);
+		sparseViewIds.put(ViewIds.search_button, 2);
         VIEW_IDS = sparseViewIds;
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.bindings.BindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds the search form, which holds no data variable. The only dirty bit is 0x2 from
@@ -27,23 +27,23 @@ public class SearchFormBinding extends LoginFormBinding {
         // Slots 2 to 8 are keyed by view id. Slot 0 (the root) and slot 1 (the title) are not in
         // this table.
         idsToViews = new SparseIntArray();
-        idsToViews.put(R.id.formFirstInputLayout, 2);
-        idsToViews.put(R.id.formFirstInput, 3);
-        idsToViews.put(R.id.formSecondInputLayout, 4);
-        idsToViews.put(R.id.formSecondInput, 5);
-        idsToViews.put(R.id.formCard, 6);
-        idsToViews.put(R.id.formButton, 7);
-        idsToViews.put(R.id.formImage, 8);
+        idsToViews.put(ViewIds.formFirstInputLayout, 2);
+        idsToViews.put(ViewIds.formFirstInput, 3);
+        idsToViews.put(ViewIds.formSecondInputLayout, 4);
+        idsToViews.put(ViewIds.formSecondInput, 5);
+        idsToViews.put(ViewIds.formCard, 6);
+        idsToViews.put(ViewIds.formButton, 7);
+        idsToViews.put(ViewIds.formImage, 8);
     }
 
     // views
     private final ConstraintLayout rootLayout;
 
-    public SearchFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SearchFormBinding(androidx.databinding.e_2 bindingComponent, View root) {
         // The count 9 covers slots 0 to 8, which the next constructor reads.
-        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 9, null, idsToViews));
     }
-    private SearchFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchFormBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[8]
             , (TextView) bindings[1]

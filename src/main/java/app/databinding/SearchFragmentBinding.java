@@ -17,7 +17,7 @@ import com.zendarix.data.models.Title;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds the search screen: the post image and title, an image click listener, fonts, and a cleared
@@ -33,25 +33,25 @@ public class SearchFragmentBinding extends SearchBaseBinding {
 
     static {
         VIEW_IDS
-                .put(R.id.headerDivider, 8);
+                .put(ViewIds.headerDivider, 8);
 
         VIEW_IDS
-                .put(R.id.firstImage, 9);
+                .put(ViewIds.firstImage, 9);
 
         VIEW_IDS
-                .put(R.id.secondImage, 10);
+                .put(ViewIds.secondImage, 10);
 
         VIEW_IDS
-                .put(R.id.horizontalScroll, 11);
+                .put(ViewIds.horizontalScroll, 11);
 
         VIEW_IDS
-                .put(R.id.searchCard, 12);
+                .put(ViewIds.searchCard, 12);
 
         VIEW_IDS
-                .put(R.id.iconImage, 13);
+                .put(ViewIds.iconImage, 13);
 
         VIEW_IDS
-                .put(R.id.footerDivider, 14);
+                .put(ViewIds.footerDivider, 14);
     }
 
     /**

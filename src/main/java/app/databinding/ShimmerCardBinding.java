@@ -19,11 +19,11 @@ public final class ShimmerCardBinding {
     private final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ShimmerFrameLayout shimmerFrameLayout;
+    public final ShimmerFrameLayout shimmerLayout;
 
-    private ShimmerCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ShimmerFrameLayout shimmerFrameLayout) {
+    private ShimmerCardBinding(@NonNull ConstraintLayout rootLayout, @NonNull ShimmerFrameLayout shimmerLayout) {
         this.rootLayout = rootLayout;
-        this.shimmerFrameLayout = shimmerFrameLayout;
+        this.shimmerLayout = shimmerLayout;
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * View binding for a shimmer loading list. The root must be a ConstraintLayout or the cast in bind
@@ -34,7 +34,7 @@ public final class ShimmerListBinding {
         // its id.
         missingId:
         {
-            id = R.id.shimmerLayout;
+            id = ViewIds.shimmerLayout;
             ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;

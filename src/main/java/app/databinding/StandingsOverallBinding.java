@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zendarix.data.models.Overall;
 import com.zendarix.data.models.StandingsData;
 
-import app.adapters.TextViewAdapters;
+import app.bindings.TextBindingAdapters;
 import app.bindings.BindingAdapters;
 import app.bindings.MatchViewsKt;
 
@@ -65,13 +65,13 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         this.lossesText.setTag(null);
         this.goalsText.setTag(null);
         this.logoImage.setTag(null);
-        y(root);
+        setRootTag(root);
         // Invalidate all
-        markAllDirty();
+        invalidateAll();
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
      * Nothing is skipped, because 0x4 also matches the 0x5 and 0x6 masks and so rebinds
      * everything.
      */
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4;
         }
-        v();
+        requestRebind();
     }
 
     @Override
@@ -100,12 +100,12 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1;
         }
-        b(17);
-        super.v();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Copying and clearing under the lock means a setter running during the rest of this pass
         // re-raises its bit for a later pass instead of having it wiped.
         long dirtyFlags = 0;
@@ -134,7 +134,7 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         int standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff = 0;
 
         // 0x5 means new standings (0x1) or a full refresh (0x4). If standings or its overall is
-        // null, every Integer local stays null and is still passed through ViewDataBinding.w.
+        // null, every Integer local stays null and is still passed through ViewDataBinding.safeUnbox.
         if ((dirtyFlags & 0x5) != 0) {
 
                 if (standings != null) {
@@ -179,7 +179,7 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
 
             MatchViewsKt.setIntText(this.rankText, standingsOverallPositionAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPosition);
             MatchViewsKt.setIntText(this.nameText, standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff);
-            TextViewAdapters.setRelativeTime(this.pointsText, standingsTeam_name);
+            TextBindingAdapters.setText(this.pointsText, standingsTeam_name);
             MatchViewsKt.setIntText(this.playedText, standingsOverallLostAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallLost);
             MatchViewsKt.setIntText(this.winsText, standingsOverallGamesPlayedAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGamesPlayed);
             MatchViewsKt.setIntText(this.drawsText, standingsOverallWonAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallWon);
@@ -203,4 +203,14 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

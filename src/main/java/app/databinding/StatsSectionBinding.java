@@ -41,7 +41,7 @@ public class StatsSectionBinding extends SquadSectionBinding  {
         this.headerLayout.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
-        requestUpdate();
+        invalidateAll();
     }
 
     private long dirtyFlags = -1;
@@ -70,10 +70,20 @@ public class StatsSectionBinding extends SquadSectionBinding  {
         return false;
     }
 
-    public void requestUpdate() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

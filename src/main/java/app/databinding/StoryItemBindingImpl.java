@@ -14,7 +14,7 @@ import com.zendarix.data.models.Title;
 import java.util.List;
 
 import app.bindings.BindingAdapters;
-import com.zendarix.R;
+import res.ViewIds;
 
 /**
  * Fills a story row from the first three posts in items. Bit 0x1 drives post images and titles,
@@ -27,9 +27,9 @@ public class StoryItemBindingImpl extends StoryItemBinding {
     static {
         // These three containers carry no binding tag and are found by id; slots 0 to 12 come from
         // tags.
-        viewIdMap.put(R.id.row_one, 13);
-        viewIdMap.put(R.id.container, 14);
-        viewIdMap.put(R.id.row_two, 15);
+        viewIdMap.put(ViewIds.row_one, 13);
+        viewIdMap.put(ViewIds.container, 14);
+        viewIdMap.put(ViewIds.row_two, 15);
     }
 
     private long mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendarix.R;
+import app.generated.LayoutIds;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public abstract class TeamListBinding extends ViewDataBinding {
 	@NonNull
 	public static TeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
+		androidx.databinding.f_2.d();
 		return inflate(inflater, parent, attachToParent, null);
 	}
 
@@ -42,7 +42,7 @@ public abstract class TeamListBinding extends ViewDataBinding {
 	public static TeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent, @Nullable Object bindingComponent) {
 		// The cast holds only if the team_list layout generates a TeamListBinding subclass.
-		return (TeamListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.slider_item_match, parent,
+		return (TeamListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.team_list, parent,
 			attachToParent, bindingComponent);
 	}
 

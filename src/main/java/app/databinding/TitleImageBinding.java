@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Binds a title and an icon with no expressions. executeBindings only clears flags.
@@ -22,10 +22,10 @@ public class TitleImageBinding extends LabelImageBaseBinding {
         // Text is slot 1 and the icon is slot 2. The root, slot 0, is found by its tag, which is
         // cleared below.
         VIEW_IDS
-                .put(R.id.titleText, 1);
+                .put(ViewIds.titleText, 1);
 
         VIEW_IDS
-                .put(R.id.titleIcon, 2);
+                .put(ViewIds.titleIcon, 2);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * There are no variables or adapters. The pass only clears dirtyFlags, and the 0x4 from
@@ -19,18 +19,18 @@ public class TitledListItemBinding extends TitledListBinding {
 
     static {
         idsToViews = new SparseIntArray();
-        idsToViews.put(R.id.listTitle, 1);
-        idsToViews.put(R.id.primaryList, 2);
+        idsToViews.put(ViewIds.listTitle, 1);
+        idsToViews.put(ViewIds.primaryList, 2);
     }
 
     // views
     private final ConstraintLayout rootLayout;
 
-    public TitledListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TitledListItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
         // The count 3 covers slots 0 to 2. Both non-root slots come from idsToViews.
-        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 3, null, idsToViews));
     }
-    private TitledListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitledListItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ListView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Base holding two buttons, a toolbar and a ViewPager2. It declares no data variables, so nothing
  * here is filled from a model.
  */
-public abstract class ToolbarPagerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ToolbarPagerBinding extends androidx.databinding.h_2 {
 
     // views
     public final Button firstButton;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * There are no variables. The pass only clears dirtyFlags, and the 0x1 from markAllDirty makes o()
@@ -22,20 +22,20 @@ public class ToolbarPagerItemBinding extends ToolbarPagerBinding {
         idsToViews = new SparseIntArray();
         // All four non-root views are keyed by id in slots 1 to 4, the same slots the constructor
         // casts from.
-        idsToViews.put(R.id.pager, 1);
-        idsToViews.put(R.id.secondButton, 2);
-        idsToViews.put(R.id.firstButton, 3);
-        idsToViews.put(R.id.toolbar, 4);
+        idsToViews.put(ViewIds.pager, 1);
+        idsToViews.put(ViewIds.secondButton, 2);
+        idsToViews.put(ViewIds.firstButton, 3);
+        idsToViews.put(ViewIds.toolbar, 4);
     }
 
     // views
     private final ConstraintLayout rootLayout;
 
-    public ToolbarPagerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ToolbarPagerItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
         // The count 5 covers slots 0 to 4.
-        this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, idsToViews));
+        this( bindingComponent, root, androidx.databinding.h_2.s(bindingComponent, root, 5, null, idsToViews));
     }
-    private ToolbarPagerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarPagerItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
             , (Button) bindings[2]

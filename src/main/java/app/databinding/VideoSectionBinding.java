@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.TextBindingAdapters;
 
-import com.zendarix.R;
+import app.res.ViewIds;
 
 /**
  * Shows a button, a list and a fixed image. It declares no variables, so the only binding is the
@@ -20,8 +20,8 @@ public class VideoSectionBinding extends ButtonListBinding  {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.id.button, 2);
-        viewIdMap.put(R.id.recyclerView, 3);
+        viewIdMap.put(ViewIds.button, 2);
+        viewIdMap.put(ViewIds.recyclerView, 3);
     }
     // views
     private final LinearLayout rootLayout;

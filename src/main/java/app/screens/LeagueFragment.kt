@@ -10,9 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import app.bindings.AssistAdapter
 import app.bindings.PlayerAdapter
 import app.databinding.SquadSectionBinding
-import app.factory.ViewModelFactories
+import utils.ViewModelFactories
 import com.zendarix.R
-import app.viewmodels.LeagueRankingViewModel
+import viewmodels.LeagueRankingViewModel
 import com.zendarix.App
 import com.zendarix.data.models.LeagueData
 import kotlinx.coroutines.Job
@@ -80,7 +80,7 @@ class LeagueFragment(private val leagueData: LeagueData, private val type: Strin
 
         // Logs a screen event on every resume, named from this class's simple name, with an empty
         // bundle.
-        App.analytics.logEvent(
+        App.firebaseAnalytics.logEvent(
             screenEventName(LeagueFragment::class.java.simpleName),
             Bundle()
         )

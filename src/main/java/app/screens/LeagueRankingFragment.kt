@@ -12,8 +12,8 @@ import app.databinding.DetailsBinding
 import com.zendarix.App
 import com.zendarix.data.models.LeagueData
 import com.google.firebase.analytics.ktx.logEvent
-import app.factories.ViewModelFactories
-import app.viewmodels.LeagueRankingViewModel
+import utils.ViewModelFactories
+import viewmodels.LeagueRankingViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bindings.LineupAdapter
 import app.databinding.ListActivityBinding
-import app.viewmodels.ListViewModel
-import app.viewmodels.ViewModelFactories
+import viewmodels.ListViewModel
+import utils.ViewModelFactories
 import com.zendarix.data.models.MatchData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class LineUpFragment(val matchData: MatchData?) : Fragment() {
                 val lineup = viewModel.getLineUp(matchData?.id.toString())
                 binding.run {
                     swipeRefresh.isRefreshing = false
-                    includedEmpty.shimmerFrameLayout.run {
+                    includedEmpty.shimmerLayout.run {
                         stopShimmer()
                         visibility = View.GONE
                     }
@@ -79,7 +79,7 @@ class LineUpFragment(val matchData: MatchData?) : Fragment() {
                     adapter.lineup = lineup
                     recyclerView.adapter = adapter
                     // Only the home squad decides whether the no-data view is shown.
-                    if (lineup.data.home.squad.size == 0) includedToolbar.noDataView.visibility =
+                    if (lineup.data.home.squad.size == 0) includedToolbar.footerLayout.visibility =
                         View.VISIBLE
                 }
             }

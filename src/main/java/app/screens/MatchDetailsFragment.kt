@@ -10,8 +10,8 @@ import androidx.lifecycle.lifecycleScope
 import app.bindings.CommentaryAdapter
 import app.databinding.ListFragmentBinding
 import com.zendarix.data.models.MatchData
-import app.factories.ViewModelFactories
-import app.viewmodels.ListViewModel
+import utils.ViewModelFactories
+import viewmodels.ListViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -51,8 +51,8 @@ class MatchDetailsFragment(val match: MatchData?) : Fragment() {
                     // When match is null, the id sent is the text "null".
                     val data = viewModel.fetchPlayers(match?.id.toString())
                     binding.swipeRefresh.isRefreshing = false
-                    binding.includedEmpty.shimmerFrameLayout.stopShimmer()
-                    binding.includedEmpty.shimmerFrameLayout.visibility =
+                    binding.includedEmpty.shimmerLayout.stopShimmer()
+                    binding.includedEmpty.shimmerLayout.visibility =
                         View.GONE
                     // The same adapter instance is reused, so items are replaced rather than the
                     // adapter recreated.
@@ -61,7 +61,7 @@ class MatchDetailsFragment(val match: MatchData?) : Fragment() {
                     // The empty view is only ever made visible here. Nothing in this fragment
                     // hides it again.
                     if (data.size == 0)
-                        binding.includedToolbar.emptyView.visibility = View.VISIBLE
+                        binding.includedToolbar.footerLayout.visibility = View.VISIBLE
                 }
         }
     }

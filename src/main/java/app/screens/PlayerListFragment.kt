@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.bindings.StatsAdapter
 import app.databinding.ListPagerBinding
-import app.viewmodels.ListViewModel
-import app.viewmodels.ViewModelFactories
+import viewmodels.ListViewModel
+import utils.ViewModelFactories
 import com.zendarix.data.models.MatchData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,14 +69,14 @@ class PlayerListFragment(val matchData: MatchData?) : Fragment() {
                 val list = viewModel.getStats(matchData?.id.toString())
                 binding.run {
                     swipeRefresh.isRefreshing = false
-                    includedEmpty.shimmerFrameLayout.run {
+                    includedEmpty.shimmerLayout.run {
                         stopShimmer()
                         visibility = View.GONE
                     }
                     // Items are set before attaching the adapter, so the first layout shows them.
                     adapter.items = list
                     recyclerView.adapter = adapter
-                    if (list.size == 0) includedToolbar.noDataView.visibility = View.VISIBLE
+                    if (list.size == 0) includedToolbar.footerLayout.visibility = View.VISIBLE
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.database.DatabaseReference;
@@ -117,6 +118,8 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Robolectric starts no content provider, so FirebaseInitProvider's step is taken here too.
+        FirebaseApp.initializeApp(this);
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         this.appComponent = new AppComponent(this);
         new AppOpenManager(this);

@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         }
     }
 
-    override fun moveToPreviousPage() {
+    override fun onPreviousStory() {
         val previousIndex = binding.viewPager.currentItem - 1
         if (previousIndex >= 0) {
             try {
@@ -107,7 +107,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         }
     }
 
-    override fun moveToNextPage() {
+    override fun onNextStory() {
         val nextPageIndex = binding.viewPager.currentItem + 1
         // A missing adapter counts as 0 pages, so the request falls through to navigateUp.
         if (nextPageIndex < binding.viewPager.adapter?.count ?: 0) {

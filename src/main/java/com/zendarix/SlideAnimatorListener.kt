@@ -26,8 +26,6 @@ class SlideAnimatorListener(private val animator: ValueAnimator, val activity: M
         activity.setScrollOffset(0)
     }
 
-    override fun onAnimationStart(animation: Animator) {
-        TODO("Not yet implemented")
-    }
+    override fun onAnimationStart(animation: Animator) {}
 
 }

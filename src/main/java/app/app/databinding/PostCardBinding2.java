@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.bindings.BindingAdapters;
 import app.bindings.TextBindingAdapters;
-import com.zendarix.R;
+import resources.ViewIds;
 
 import com.zendarix.data.models.Post;
 
@@ -19,7 +19,7 @@ public class PostCardBinding2 extends PostCardBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.id.overlayView, 4);
+        idMap.put(ViewIds.overlayView, 4);
     }
     // view dirty flag
     private long dirtyFlags = -1;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.zendarix.R;
+import resources.ViewIds;
 
 /**
  * Binds the refresh list layout. It has no bound expressions, so the dirty flags only mark a
@@ -15,10 +15,10 @@ public class RefreshListBinding3 extends RefreshListBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.id.appBarInclude, 1);
-        idMap.put(R.id.includedContent, 2);
-        idMap.put(R.id.swipeRefresh, 3);
-        idMap.put(R.id.recyclerView, 4);
+        idMap.put(ViewIds.appBarInclude, 1);
+        idMap.put(ViewIds.includedContent, 2);
+        idMap.put(ViewIds.swipeRefresh, 3);
+        idMap.put(ViewIds.recyclerView, 4);
     }
     // view dirty flag
     private long dirtyFlags = -1;

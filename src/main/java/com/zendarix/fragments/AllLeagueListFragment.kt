@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.RefreshListBinding
-import factories.ViewModelFactories
+import utils.ViewModelFactories
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import viewmodels.LeagueRankingViewModel
@@ -51,9 +51,9 @@ class AllLeagueListFragment : Fragment() {
         val binding = RefreshListBinding.inflate(inflater, container, false).apply {
             viewModel = this@AllLeagueListFragment.viewModel
         }
-        // The refresh listener and first load are set up only when D() returns non-null; otherwise
+        // The refresh listener and first load are set up only when context is non-null; otherwise
         // no adapter is ever set.
-        if (D() != null) {
+        if (context != null) {
             setupRefresh(binding)
             resetAndLoad(binding)
         }
@@ -64,7 +64,7 @@ class AllLeagueListFragment : Fragment() {
     private var loadJob: Job? = null
 
 
-    override fun d1() {
-        super.d1()
+    override fun onResume() {
+        super.onResume()
     }
 }

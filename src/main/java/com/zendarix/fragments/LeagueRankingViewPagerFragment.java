@@ -51,7 +51,7 @@ public final class LeagueRankingViewPagerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MainActivityBinding binding = MainActivityBinding.inflate(inflater, container, false);
 
-        final TabLayout tabs = binding.tabs;
+        final TabLayout tabs = binding.tabLayout;
         final ViewPager2 pager = binding.viewPager;
 
         pager.setAdapter(new LeagueTabPagerAdapter(this, getLeagueViewModel().getLeague()));

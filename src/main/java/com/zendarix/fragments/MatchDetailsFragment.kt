@@ -12,12 +12,10 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
 import app.bindings.MatchPagerAdapter
 import app.databinding.MatchDetailBinding
-import app.factories.ViewModelFactories
+import utils.ViewModelFactories
 import app.screens.ScreenBindingBase
-import app.viewmodels.ListViewModel
-import com.zendarix.LayoutIds
-import com.zendarix.StringIds
-import com.zendarix.ViewIds
+import viewmodels.ListViewModel
+import com.zendarix.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlinx.coroutines.Job
@@ -97,31 +95,31 @@ class MatchDetailsFragment : Fragment() {
 
                 binding.items = events
 
-                // Goals scored by the home team
+                // Goals scored by the away team
                 val visitorsItems = binding.items?.filter { x ->
-                    x.type == "goal" && x.team_id == args.match?.teams?.home?.id
+                    x.type == "goal" && x.team_id == args.match?.teams?.away?.id
                 }
 
                 // The !! throws if loadEvents returned null.
                 val visitorsItemsAdapter = ArrayAdapter(
-                    requireContext(), LayoutIds.list_item,
+                    requireContext(), R.layout.list_item,
                     R.id.text1, visitorsItems!!
                 )
 
-                // Goals scored by the away team
+                // Goals scored by the home team
                 val homeItems = binding.items?.filter { x ->
-                    x.type == "goal" && x.team_id == args.match?.teams?.away?.id
+                    x.type == "goal" && x.team_id == args.match?.teams?.home?.id
                 }
 
                 val homeItemsAdapter = ArrayAdapter(
                     requireContext(),
-                    LayoutIds.list_item,
+                    R.layout.list_item,
                     R.id.text1,
                     homeItems!!
                 )
 
-                // The bottom list gets goals matching the home team id, the top list those
-                // matching the away team id.
+                // The top list stands under the home team and gets its goals, the bottom list
+                // stands under the away team.
                 binding.listBottom.adapter = visitorsItemsAdapter
                 binding.listTop.adapter = homeItemsAdapter
             }

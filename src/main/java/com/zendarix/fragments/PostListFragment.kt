@@ -73,8 +73,8 @@ class PostListFragment : Fragment() {
         lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
                 binding.refreshLayout.isRefreshing = loadState.refresh is Loading
-                binding.swipeBinding.shimmerFrameLayout.startShimmer()
-                binding.swipeBinding.shimmerFrameLayout.visibility = if (loadState.refresh is Loading) VISIBLE else GONE
+                binding.swipeBinding.shimmerLayout.startShimmer()
+                binding.swipeBinding.shimmerLayout.visibility = if (loadState.refresh is Loading) VISIBLE else GONE
                 // The list shows only once refresh is NotLoading, so on Error both list and
                 // shimmer stay hidden and only the snackbar remains.
                 binding.postList.visibility = if (loadState.refresh is NotLoading) VISIBLE else GONE

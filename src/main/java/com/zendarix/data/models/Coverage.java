@@ -3,20 +3,20 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
+import p7.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import u8.Intrinsics;
 
 /**
  * Three int fields with value equality. None is nullable, so every field always round-trips as a
  * plain int.
  */
 public final class Coverage implements Parcelable {
-    @SerializedName("has_lineups")
+    @c_2("has_lineups")
     private final int has_lineups;
-    @SerializedName("has_tvs")
+    @c_2("has_tvs")
     private final int has_tvs;
-    @SerializedName("has_standings")
+    @c_2("has_standings")
     private final int has_standings;
 
     @Override
@@ -53,7 +53,7 @@ public final class Coverage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        Intrinsics.f(out, "out");
         // Three ints in field order. createFromParcel reads them back by position, so a new field
         // must be added on both sides together.
         out.writeInt(this.has_lineups);
@@ -72,7 +72,7 @@ public final class Coverage implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Coverage> {
         @Override
         public final Coverage createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.f(parcel, "parcel");
             // Java evaluates arguments left to right, which lines the three reads up with
             // has_lineups, has_tvs and has_standings.
             return new Coverage(parcel.readInt(), parcel.readInt(), parcel.readInt());

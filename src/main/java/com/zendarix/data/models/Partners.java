@@ -3,30 +3,30 @@ package com.zendarix.data.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
+import p7.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import u8.m_2;
 
 /**
  * Equals and hashCode use all five fields, in the order id, name, picture, count, country.
  */
 public final class Partners implements Parcelable {
    public static final Parcelable.Creator<Partners> CREATOR = new Partners.Creator();
-   @SerializedName("id")
+   @c_2("id")
    private final int id;
-   @SerializedName("name")
+   @c_2("name")
    private final String name;
-   @SerializedName("user_url")
+   @c_2("user_url")
    private final String picture;
-   @SerializedName("count")
+   @c_2("count")
    private final int count;
-   @SerializedName("first_name")
+   @c_2("first_name")
    private final String country;
 
    public Partners(int id, String name, String picture, int count, String country) {
-      Intrinsics.checkNotNullParameter(name, "name");
-      Intrinsics.checkNotNullParameter(picture, "picture");
-      Intrinsics.checkNotNullParameter(country, "country");
+      m_2.f(name, "name");
+      m_2.f(picture, "picture");
+      m_2.f(country, "country");
       this.id = id;
       this.name = name;
       this.picture = picture;
@@ -49,14 +49,14 @@ public final class Partners implements Parcelable {
          final Partners partners = (Partners)other;
          if (this.id != partners.id) {
             return false;
-         } else if (!Intrinsics.areEqual(this.name, partners.name)) {
+         } else if (!m_2.a(this.name, partners.name)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.picture, partners.picture)) {
+         } else if (!m_2.a(this.picture, partners.picture)) {
             return false;
          } else if (this.count != partners.count) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.country, partners.country);
+            return m_2.a(this.country, partners.country);
          }
       }
    }
@@ -101,7 +101,7 @@ public final class Partners implements Parcelable {
     */
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.checkNotNullParameter(out, "out");
+      m_2.f(out, "out");
       out.writeInt(this.id);
       out.writeString(this.name);
       out.writeString(this.picture);
@@ -112,7 +112,7 @@ public final class Partners implements Parcelable {
    public static final class Creator implements Parcelable.Creator<Partners> {
       @Override
       public final Partners createFromParcel(Parcel parcel) {
-         Intrinsics.checkNotNullParameter(parcel, "parcel");
+         m_2.f(parcel, "parcel");
          // Arguments are evaluated left to right, which matches the write order.
          return new Partners(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());
       }

@@ -20,29 +20,30 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import com.zendarix.MainActivity
+import com.zendarix.R
 import com.zendarix.databinding.FragmentStoriesFormBinding
-import com.zendarix.injection.factory.AppViewModelFactory
 import com.zendarix.viewmodels.StoryViewModel
 import com.google.android.material.snackbar.Snackbar
-import kotlinx.android.synthetic.main.fragment_stories_form.*
 import kotlinx.coroutines.launch
+import utils.ViewModelFactories
 
 class StoryFormFragment : Fragment() {
     private val pickRequestCode = 1
     private val permissionRequestCode = 1000;
     private val galleryRequestCode = 200
+    private lateinit var binding: FragmentStoriesFormBinding
 
     private val viewModel: StoryViewModel by viewModels(
         factoryProducer =
         {
-            AppViewModelFactory.getInstance()
+            ViewModelFactories.factory()
         })
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        val binding = FragmentStoriesFormBinding.inflate(inflater, container, false).apply {
+        binding = FragmentStoriesFormBinding.inflate(inflater, container, false).apply {
             MainActivity.hideBottomNavBar(false)
 
             viewModel = this@StoryFormFragment.viewModel
@@ -80,6 +81,14 @@ class StoryFormFragment : Fragment() {
                 }
             }
         }
+    }
+
+    /**
+     * Shows (false) or hides (true) the bottom navigation. It lives in HomeViewPagerFragment's
+     * layout, so while this form is on screen it is usually absent and nothing changes.
+     */
+    private fun MainActivity.Companion.hideBottomNavBar(hide: Boolean) {
+        activity?.findViewById<View>(R.id.bottomNavigation)?.visibility = if (hide) View.GONE else View.VISIBLE
     }
 
     fun configureViews() {
@@ -153,8 +162,8 @@ class StoryFormFragment : Fragment() {
                 lifecycleScope.launch {
                     // The loader is shown and send hidden for the length of the upload, so the
                     // story cannot be sent before its id is set.
-                    upload_loading.visibility = View.VISIBLE
-                    send_button.visibility = View.INVISIBLE
+                    binding.uploadLoading.visibility = View.VISIBLE
+                    binding.sendButton.visibility = View.INVISIBLE
 
                     // The picker returns a content uri. It is turned into a file path before
                     // uploading.
@@ -165,9 +174,9 @@ class StoryFormFragment : Fragment() {
                     // publishStory sends.
                     viewModel.story.id = res.id
 
-                    upload_loading.visibility = View.GONE
-                    story_image.setImageURI(data?.data)
-                    send_button.visibility = View.VISIBLE
+                    binding.uploadLoading.visibility = View.GONE
+                    binding.storyImage.setImageURI(data?.data)
+                    binding.sendButton.visibility = View.VISIBLE
                 }
             } else if (requestCode == galleryRequestCode && data?.extras != null) {
                 val extras = data.extras!!
@@ -181,12 +190,12 @@ class StoryFormFragment : Fragment() {
                     val res = viewModel.uploadMedia(path)
                     viewModel.story.id = res.id
                 }
-                story_image.setImageBitmap(bitmap)
+                binding.storyImage.setImageBitmap(bitmap)
             }
         } else {
             // Any result other than RESULT_OK, such as a cancelled picker, only hides the picture
             // loader.
-            picture_loading.visibility = View.GONE
+            binding.pictureLoading.visibility = View.GONE
         }
     }
 }

@@ -1,8 +1,5 @@
 package com.zendarix.story.screen
 
-import D3.F_2
-import W3.v_2
-import Y3.L_2
 import android.content.Context
 import android.graphics.Color
 import android.net.Uri
@@ -18,12 +15,15 @@ import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.c2m.storyviewer.customview.StoriesProgressView
 import com.zendarix.App
-import com.zendarix.data.models.FeaturedMedia
 import com.zendarix.data.models.Post
-import d3.F0_2
-import d3.v0_2
-import d3.w_2
-import d3.x_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.util.Util
 import app.databinding.StoryViewBinding
 import app.args.StoryNavigationListener
 import com.zendarix.R
@@ -32,7 +32,7 @@ import utils.ViewVisibilityUtils
 import java.util.Calendar
 import java.util.Locale
 
-class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
+class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
 
     companion object {
 
@@ -41,10 +41,10 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
          */
         fun newInstance(position: Int, story: Post): StoryPageFragment {
             return StoryPageFragment().apply {
-                R1(Bundle().apply {
+                arguments = Bundle().apply {
                     putInt("EXTRA_POSITION", position)
                     putParcelable("EXTRA_STORY_USER", story)
-                })
+                }
             }
         }
     }
@@ -54,58 +54,58 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
     /**
      * Defaults to 0 when no arguments are set, which is also the key savedIndexes falls back to.
      */
-    private val positionArg: Int by lazy { A()?.getInt("EXTRA_POSITION") ?: 0 }
+    private val positionArg: Int by lazy { arguments?.getInt("EXTRA_POSITION") ?: 0 }
     /**
      * If the arguments hold no Post under "EXTRA_STORY_USER", this cast throws on first access
      * instead of yielding null.
      */
-    private val story: Post by lazy { A()?.getParcelable<Post>("EXTRA_STORY_USER") as Post }
+    private val story: Post by lazy { arguments?.getParcelable<Post>("EXTRA_STORY_USER") as Post }
     private var currentIndex = 0
     private var resumed = false
     private var playbackStarted = false
     private var pressStartTime: Long = 0L
     private var longPressThreshold: Long = 500L  // Milliseconds
 
-    private var player: F0_2? = null
-    private var mediaDataSourceFactory: W3.l_2.a_2? = null
+    private var player: SimpleExoPlayer? = null
+    private var mediaDataSourceFactory: DataSource.Factory? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host context must implement StoryNavigationListener, or this cast throws while
-        // attaching.
-        listener = context as StoryNavigationListener
+        // The parent fragment (the story pager) must implement StoryNavigationListener, or this
+        // cast throws while attaching.
+        listener = parentFragment as StoryNavigationListener
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.I0(savedInstanceState)
-        binding = StoryViewBinding.inflate(Q())
+        super.onCreate(savedInstanceState)
+        binding = StoryViewBinding.inflate(layoutInflater)
         return binding.root
     }
 
-    override fun P0() {
-        super.P0()
-        player?.M0()
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
     }
 
-    override fun Y0() {
-        super.Y0()
-        player?.x(false)
-        binding.progressView?.a()
+    override fun onPause() {
+        super.onPause()
+        player?.playWhenReady = false
+        binding.progressView?.destroy()
     }
 
-    override fun a() {
-        player?.M0()
-        listener?.onStoriesFinished()
+    override fun onComplete() {
+        player?.release()
+        listener?.onNextStory()
     }
 
-    override fun d() {
+    override fun onNext() {
         currentIndex += 1
         saveIndex(currentIndex)
         updateMediaView()
     }
 
-    override fun d1() {
-        super.d1()
+    override fun onResume() {
+        super.onResume()
 
         resumed = true
 
@@ -113,25 +113,25 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
         // playbackStarted.
         if (story.sticky && !playbackStarted) {
             // Do not resume playback until the video has finished loading
-            player?.x(false)
+            player?.playWhenReady = false
             return
         }
 
-        player?.c0(5L)
-        player?.x(true)
+        player?.seekTo(5L)
+        player?.playWhenReady = true
         // Index 0 starts progress from the first item; any other index is reloaded from the shared
         // savedIndexes map, keyed by this page's position.
         if (currentIndex == 0) {
             // Start the progress from the first item
-            binding.progressView?.t()
+            binding.progressView?.startStories()
         } else {
             // Restore the saved story index
-            currentIndex = StorySlideFragment.savedIndexes.get(A()?.getInt("EXTRA_POSITION") ?: 0)
-            binding.progressView?.u(currentIndex)
+            currentIndex = StorySlideFragment.savedIndexes.get(arguments?.getInt("EXTRA_POSITION") ?: 0)
+            binding.progressView?.startStories(currentIndex)
         }
     }
 
-    override fun f() {
+    override fun onPrev() {
         // Stepping back stops at the first item, so currentIndex never drops below 0.
         if (currentIndex - 1 < 0) {
             return
@@ -142,37 +142,37 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
         updateMediaView()
     }
 
-    override fun f1() {
-        super.f1()
+    override fun onStart() {
+        super.onStart()
         currentIndex = loadSavedIndex()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.storyDisplayVideo.useController = false
+        binding.playerView.useController = false
         updateMediaView()
         setupViews()
     }
 
     private fun updateMediaView() {
-        player?.d0()
+        player?.stop()
 
         when {
             story.sticky -> {
-                ViewVisibilityUtils.show(binding.storyDisplayVideo)
-                ViewVisibilityUtils.hide(binding.storyDisplayImage)
-                ViewVisibilityUtils.show(binding.storyDisplayVideoProgress)
+                ViewVisibilityUtils.show(binding.playerView)
+                ViewVisibilityUtils.hide(binding.avatar)
+                ViewVisibilityUtils.show(binding.loader)
                 setupPlayer()
             }
             else -> {
-                ViewVisibilityUtils.hide(binding.storyDisplayVideo)
-                ViewVisibilityUtils.hide(binding.storyDisplayVideoProgress)
-                ViewVisibilityUtils.show(binding.storyDisplayImage)
+                ViewVisibilityUtils.hide(binding.playerView)
+                ViewVisibilityUtils.hide(binding.loader)
+                ViewVisibilityUtils.show(binding.avatar)
 
                 Glide.with(this)
                     .load(story.urls)
-                    .into(binding.storyDisplayImage)
+                    .into(binding.avatar)
             }
         }
 
@@ -192,49 +192,51 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
     }
 
     private fun setupPlayer() {
-        // Any earlier player has M0 called and its reference dropped before a new one is built, so
+        // Any earlier player is released and its reference dropped before a new one is built, so
         // only one player is held when the media changes.
-        player?.M0()
+        player?.release()
         player = null
 
-        player = x_2.a(L1())
+        player = SimpleExoPlayer.Builder(requireContext()).build()
 
-        App.getInstance()!!
-        val userAgent = L_2.d0(L1(), L_2.d0(L1(), i0(R.string.app_name)))
-        mediaDataSourceFactory = X3.d_2(null, v_2(userAgent))
+        App.getInstance2()!!
+        val userAgent = Util.getUserAgent(requireContext(), Util.getUserAgent(requireContext(), getString(R.string.app_name)))
+        mediaDataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(userAgent)
 
-        val mediaSource = F_2.b_2(mediaDataSourceFactory!!)
-            .a(Uri.parse(story.urls))
+        val mediaSource = ProgressiveMediaSource.Factory(mediaDataSourceFactory!!)
+            .createMediaSource(MediaItem.fromUri(Uri.parse(story.urls)))
 
-        player?.L0(mediaSource, false, false)
-        // Playback starts here only if d1 has already run; otherwise d1 starts it later.
+        player?.prepare(mediaSource, false, false)
+        // Playback starts here only if onResume has already run; otherwise onResume starts it later.
         if (resumed) {
-            player?.x(true)
+            player?.playWhenReady = true
         }
-        binding.storyDisplayVideo.setShutterBackgroundColor(Color.BLACK)
-        binding.storyDisplayVideo.player = player
+        binding.playerView.setShutterBackgroundColor(Color.BLACK)
+        binding.playerView.player = player
 
-        player?.k(object : v0_2.a_2 {
-            override fun C(error: w_2) {
-                super.C(error)
-                ViewVisibilityUtils.hide(binding.storyDisplayVideoProgress)
-                binding.progressView?.s()
+        player?.addListener(object : Player.Listener {
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
+                ViewVisibilityUtils.hide(binding.loader)
+                binding.progressView?.skip()
             }
 
-            override fun f(isLoading: Boolean) {
-                super.f(isLoading)
+            override fun onIsLoadingChanged(isLoading: Boolean) {
+                super.onIsLoadingChanged(isLoading)
                 if (isLoading) {
-                    ViewVisibilityUtils.show(binding.storyDisplayVideoProgress)
+                    ViewVisibilityUtils.show(binding.loader)
                     pressStartTime = System.currentTimeMillis()
                     pausePlayback()
                 } else {
-                    ViewVisibilityUtils.hide(binding.storyDisplayVideoProgress)
+                    ViewVisibilityUtils.hide(binding.loader)
                     // The current item's length comes from the player, with 8000 ms used when no
                     // player is set.
-                    binding.progressView?.n(currentIndex)?.setDuration(
-                        player?.P() ?: 8000L
+                    binding.progressView?.getProgressBar(currentIndex)?.setDuration(
+                        player?.duration ?: 8000L
                     )
-                    // From here on, d1 no longer holds sticky playback paused.
+                    // onResume held the bar back until the video was ready: start it now.
+                    if (resumed && !playbackStarted) binding.progressView?.startStories()
+                    // From here on, onResume no longer holds sticky playback paused.
                     playbackStarted = true
                     resumeStory()
                 }
@@ -251,23 +253,23 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
     }
 
     private fun setupViews() {
-        val touchListener = StoryTouchListener(K1())
+        val touchListener = StoryTouchListener(requireActivity())
         binding.divider.setOnTouchListener(touchListener)
         binding.background.setOnTouchListener(touchListener)
 
         // Falls back to -1 when arguments are missing, unlike positionArg, which falls back to 0.
-        binding.progressView?.r(1, A()?.getInt("EXTRA_POSITION") ?: -1)
+        binding.progressView?.setStoriesCount(1, arguments?.getInt("EXTRA_POSITION") ?: -1)
         // Every item defaults to 10000 ms until a video's real duration replaces it.
         binding.progressView?.setAllStoryDuration(10000L)
         binding.progressView?.setStoriesListener(this)
 
         Glide.with(this)
-            .load((i8.i_2.x(story.embedded.featuredMedia) as FeaturedMedia).mediaDetails.sizes.thumbnail.sourceUrl)
-            .e()
+            .load(story.embedded.featuredMedia.first().mediaDetails.sizes.thumbnail.sourceUrl)
+            .circleCrop()
             .into(binding.menuIcon)
 
         binding.titleText.setText(
-            HtmlCompat.fromHtml(C8.l_2.m(story.title.rendered, Locale.getDefault()), 0, null, null)
+            HtmlCompat.fromHtml(story.title.rendered.replaceFirstChar { it.titlecase(Locale.getDefault()) }, 0, null, null)
         )
     }
 
@@ -313,7 +315,7 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
         override fun onClickView(view: View) {
             when (view) {
                 binding.background -> {
-                    binding.progressView?.s()
+                    binding.progressView?.skip()
                 }
 
                 binding.divider -> {
@@ -325,7 +327,7 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
                         }
 
                         else -> {
-                            binding.progressView?.q()
+                            binding.progressView?.reverse()
                         }
                     }
                 }
@@ -335,18 +337,18 @@ class StoryPageFragment : Fragment(), StoriesProgressView.b_2 {
 
     // Call this method when you want to pause the playback
     fun pausePlayback() {
-        player?.x(false)  // false to pause
-        binding.progressView?.o()
+        player?.playWhenReady = false  // false to pause
+        binding.progressView?.pause()
     }
 
     // Call this method to resume the playback
     fun resumeStory() {
-        // Does nothing before d1 has set resumed, so a loading or touch event can't start playback
+        // Does nothing before onResume has set resumed, so a loading or touch event can't start playback
         // early.
         if(resumed) {
-            player?.x(true)  // true to resume
+            player?.playWhenReady = true  // true to resume
             showOverlay()
-            binding.progressView?.p()
+            binding.progressView?.resume()
         }
     }
 }

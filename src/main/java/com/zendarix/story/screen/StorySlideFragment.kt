@@ -30,7 +30,7 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
 
         private var startPage = 0
 
-        val pageOffsets = SparseIntArray()
+        val savedIndexes = SparseIntArray()
 
         /**
          * Sets the page the pager opens on.
@@ -127,7 +127,7 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
     private fun setupPager() {
         val args: StorySlideFragmentArgs by navArgs()
         val posts = args.post
-        pagerAdapter = StoryPagerAdapter(requireActivity().supportFragmentManager, posts)
+        pagerAdapter = StoryPagerAdapter(childFragmentManager, posts)
         binding.viewPager.adapter = pagerAdapter
         // startPage lives in the companion, so every instance shares it. It holds the last
         // selected page.

@@ -19,8 +19,8 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
-        idMap.put(R.id.appBarInclude, 11);
-        idMap.put(R.id.includedContent, 12);
+        idMap.put(R.id.placerholderAnimation, 11);
+        idMap.put(R.id.errorMessage, 12);
         idMap.put(R.id.appBar, 13);
         idMap.put(R.id.toolbar, 14);
         idMap.put(R.id.scrollView, 15);
@@ -44,17 +44,15 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
     }
     private PostDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 11 and 12 are includes wrapped in their own bindings. Each becomes null when its
-        // slot is empty.
+        // slot is empty. Slots 6 and 8 (banner slots) are no longer used.
         super(bindingComponent, root, 0
-            , (com.google.android.gms.ads.AdView) bindings[6]
-            , (com.google.android.gms.ads.AdView) bindings[8]
             , (com.google.android.material.appbar.AppBarLayout) bindings[13]
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[2]
-            , bindings[11] != null ? AppBarBinding.bind((View) bindings[11]) : null
+            , bindings[11] != null ? ShimmerPlaceholderBinding.bind((View) bindings[11]) : null
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[22]
             , (android.widget.ImageView) bindings[10]
-            , bindings[12] != null ? FooterBinding.bind((View) bindings[12]) : null
+            , bindings[12] != null ? RowImageTextBinding.bind((View) bindings[12]) : null
             , (android.webkit.WebView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[15]
@@ -69,8 +67,6 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
             , (android.view.View) bindings[19]
             , (android.view.View) bindings[20]
             );
-        this.adViewTop.setTag(null);
-        this.adViewBottom.setTag(null);
         this.titleText.setTag(null);
         this.backgroundImage.setTag(null);
         // The root at slot 0 is kept in this class because the base class has no field for it.
@@ -81,17 +77,28 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         this.subtitleText.setTag(null);
         this.dateText.setTag(null);
         this.labelText.setTag(null);
-        this.collapsingToolbar.setTag(null);
-        y(root);
-        requestUpdate();
+        this.toolbarLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void requestUpdate() {
+    @Override
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 lies inside mask 6, so a full request also reloads every view-model value.
             dirtyFlags = 0x4L;
         }
-        v();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
@@ -104,12 +111,12 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        b(22);
-        super.v();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Snapshot and clear under the lock, so a setViewModel call made during binding leaves its
         // bit for the next pass.
         long dirtyFlags = 0;
@@ -167,8 +174,6 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         // Constant setup runs only on a full rebind. A new view model alone (0x2) skips it, since
         // 2 & 4 = 0.
         if ((dirtyFlags & 4) != 0) {
-            TextBindingAdapters.setText(this.adViewTop, "");
-            TextBindingAdapters.setText(this.adViewBottom, "");
             BindingAdapters.setFont(this.subtitleText, "fonts/ProductSans-Bold.ttf");
             BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Bold.ttf");
         }
@@ -182,14 +187,14 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
             TextBindingAdapters.setRenderedText(this.subtitleText, postTitleRendered);
             TextBindingAdapters.setDateText(this.dateText, viewModelLabel);
             TextBindingAdapters.setTextValue(this.labelText, viewModelLabel);
-            TextBindingAdapters.setToolbarTitle(this.collapsingToolbar, postTitleRendered);
+            TextBindingAdapters.setToolbarTitle(this.toolbarLayout, postTitleRendered);
         }
     }
     /**
      * True while any bit is still set, such as a 0x2 from a setter not yet bound.
      */
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

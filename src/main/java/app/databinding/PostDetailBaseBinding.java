@@ -22,29 +22,25 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public abstract class PostDetailBaseBinding extends ViewDataBinding {
 
-    public final com.google.android.gms.ads.AdView adViewBottom;
-
-    public final com.google.android.gms.ads.AdView adViewTop;
-
-    public final AppBarLayout appBar;
-
-    /**
-     * Null when the subclass finds no view in this include's slot.
-     */
-    public final AppBarBinding appbar;
+    public final AppBarLayout appbar;
 
     public final ImageView backgroundImage;
 
     /**
-     * Null when the subclass finds no view in this include's slot.
+     * The shimmer shown while the interstitial loads.
      */
-    public final FooterBinding footer;
+    public final ShimmerPlaceholderBinding placerholderAnimation;
+
+    /**
+     * The no-connection view, with its retry.
+     */
+    public final RowImageTextBinding errorMessage;
 
     public final com.google.android.material.floatingactionbutton.FloatingActionButton fab;
 
     public final ImageView heroImage;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView postDetailScrollview;
 
     public final TextView subtitleText;
 
@@ -57,9 +53,12 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
      */
     protected PostViewModel viewModel;
 
-    public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout toolbarLayout;
 
-    public final ConstraintLayout contentLayout;
+    /**
+     * The related-posts section, shown once they are fetched.
+     */
+    public final ConstraintLayout rootLayout;
 
     public final TextView dateText;
 
@@ -82,32 +81,30 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
      * ImageView, View), so a swapped argument still compiles and binds the wrong view.
      */
     protected PostDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.google.android.gms.ads.AdView adViewTop, com.google.android.gms.ads.AdView adViewBottom,
-        AppBarLayout appBar, TextView titleText, ImageView backgroundImage, AppBarBinding appbar,
-        FloatingActionButton fab, ImageView heroImage, FooterBinding footer, WebView webView,
-        TextView subtitleText, NestedScrollView scrollView, RecyclerView recyclerView, TextView dateText,
-        ConstraintLayout contentLayout, TextView labelText, Toolbar toolbar,
-        CollapsingToolbarLayout collapsingToolbar, View divider1, View divider2, View divider3,
+        AppBarLayout appbar, TextView titleText, ImageView backgroundImage,
+        ShimmerPlaceholderBinding placerholderAnimation,
+        FloatingActionButton fab, ImageView heroImage, RowImageTextBinding errorMessage, WebView webView,
+        TextView subtitleText, NestedScrollView postDetailScrollview, RecyclerView recyclerView, TextView dateText,
+        ConstraintLayout rootLayout, TextView labelText, Toolbar toolbar,
+        CollapsingToolbarLayout toolbarLayout, View divider1, View divider2, View divider3,
         View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adViewTop = adViewTop;
-        this.adViewBottom = adViewBottom;
-        this.appBar = appBar;
+        this.appbar = appbar;
         this.titleText = titleText;
         this.backgroundImage = backgroundImage;
-        this.appbar = appbar;
+        this.placerholderAnimation = placerholderAnimation;
         this.fab = fab;
         this.heroImage = heroImage;
-        this.footer = footer;
+        this.errorMessage = errorMessage;
         this.webView = webView;
         this.subtitleText = subtitleText;
-        this.scrollView = scrollView;
+        this.postDetailScrollview = postDetailScrollview;
         this.recyclerView = recyclerView;
         this.dateText = dateText;
-        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
         this.labelText = labelText;
         this.toolbar = toolbar;
-        this.collapsingToolbar = collapsingToolbar;
+        this.toolbarLayout = toolbarLayout;
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;
@@ -118,4 +115,8 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
      * Whether setting the view model schedules a rebind is left to each implementation.
      */
     public abstract void setViewModel(PostViewModel viewModel);
+
+    public PostViewModel getViewModel() {
+        return viewModel;
+    }
 }
