@@ -91,15 +91,13 @@ class PostFeedTest {
     @Test
     fun feedLoadsPagesWithoutCategory5861AndTapOpensTheDetail() {
         start()
-        waitFor("the first page") { find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } != null && feedPosts().isNotEmpty() }
-        // Page 1 holds 10 posts, 2 of them in category 5861.
-        assertEquals(8, feedPosts().size)
-        feed().scrollToPosition(7)
-        waitFor("the second page") { feedPosts().size == 12 }
+        // Page 1 holds 10 posts, 2 of them in category 5861; the grid asks for page 2 at once
+        // (4 posts); page 3 is past the end (the stand-in answers 400).
+        waitFor("two pages") { find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } != null && feedPosts().size == 12 }
         assertTrue(feedPosts().none { it.categories.contains(5861) })
-        // Past the last page the stand-in answers 400: the feed keeps its 12 posts.
         feed().scrollToPosition(11)
-        waitFor("the end") { (feed().adapter as PostsAdapter).itemCount == 12 }
+        waitFor("the end") { (feed().adapter as PostsAdapter).snapshot().size == 12 }
+        assertEquals(2, (feed().layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanSizeLookup.getSpanSize(1))
 
         feed().scrollToPosition(0)
         waitFor("the first card") { feed().findViewHolderForAdapterPosition(0) != null }
@@ -183,7 +181,7 @@ class PostFeedTest {
 
         server = StubServer.start()
         (shownText(activity.getString(R.string.retry)) as TextView).performClick()
-        waitFor("the posts") { feedPosts().size == 8 }
+        waitFor("the posts") { feedPosts().size == 12 }
     }
 
     @Test

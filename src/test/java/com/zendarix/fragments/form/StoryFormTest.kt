@@ -8,7 +8,6 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -44,13 +43,11 @@ class StoryFormTest {
     private lateinit var server: HttpServer
     private lateinit var activity: MainActivity
 
-    /** The system's media store, as the picker's answer is read: the _data path and the file. */
+    /** The system's media store, as the picker's answer is read: the file's path (_data). */
     class PickedImageProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
             MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(image.path)) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(image, ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri) = "image/png"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -101,8 +98,10 @@ class StoryFormTest {
         view(R.id.clear_button).performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_PICK, picker.action)
-        val answer = if (resultCode == Activity.RESULT_OK)
-            Intent().setData(Uri.parse("content://${MediaStore.AUTHORITY}/external/images/media/7")) else null
+        val picked = Uri.parse("content://${MediaStore.AUTHORITY}/external/images/media/7")
+        // The image's bytes, as the form's ImageView reads them.
+        shadowOf(activity.contentResolver).registerInputStream(picked, PickedImageProvider.image.inputStream())
+        val answer = if (resultCode == Activity.RESULT_OK) Intent().setData(picked) else null
         shadowOf(activity).receiveResult(picker, resultCode, answer)
     }
 

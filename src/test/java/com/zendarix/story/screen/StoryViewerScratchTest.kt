@@ -82,6 +82,7 @@ class StoryViewerScratchTest {
         nav = navHost.navController
         nav.navigate(R.id.storySlideFragment, Bundle().apply { putParcelableArray("post", posts) })
         println("after navigate dest=" + nav.currentDestination)
+        nav.addOnDestinationChangedListener { _, d, _ -> Throwable("DEST " + d).printStackTrace(System.out) }
         idle(100)
         fun dump(v: View, d: Int) { println("  ".repeat(d) + v.javaClass.simpleName + " id=" + Integer.toHexString(v.id) + " vis=" + v.visibility + " " + v.width + "x" + v.height); if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1) }
         dump(activity.window.decorView, 0)

@@ -16,8 +16,12 @@ public class AppOpenAd extends FullScreenAd {
         }
     }
 
+    /** Every app-open ad that a load handed out, in order. */
+    public static final java.util.List<AppOpenAd> LOADED = new java.util.ArrayList<>();
+
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
         AppOpenAd ad = new AppOpenAd();
+        LOADED.add(ad);
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 }
