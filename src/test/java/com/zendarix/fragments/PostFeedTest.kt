@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
@@ -141,7 +142,9 @@ class PostFeedTest {
         waitFor("the related post's detail") { openedPost() != first }
         assertEquals(first.categories[0], openedPost().categories[0])
         assertEquals(R.id.postListDestination, nav().currentDestination?.id)
-        nav().popBackStack()
+        // The toolbar's back goes back to the first post.
+        val toolbar = detail().binding.toolbar
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         waitFor("back to the first detail") { openedPost() == first }
     }
 

@@ -11,6 +11,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -158,6 +159,7 @@ public class StoriesProgressView extends LinearLayout {
             stop();
             setProgress(0);
             ValueAnimator fill = ValueAnimator.ofInt(0, MAX).setDuration(duration);
+            fill.setInterpolator(new LinearInterpolator());
             fill.addUpdateListener(a -> setProgress((int) a.getAnimatedValue()));
             fill.addListener(new AnimatorListenerAdapter() {
                 @Override

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindings.PostsAdapter
 import com.sun.net.httpserver.HttpServer
 import com.zendarix.MainActivity
@@ -116,7 +117,15 @@ class StoryFormTest {
 
         (view(R.id.storyTitle) as TextView).text = "Ma première story"
         view(R.id.visibility_button).performClick()
+        waitFor("the published message") {
+            find(activity.window.decorView) { it is TextView && it.text.toString() == "Votre storie a été publié avec succès" } != null
+        }
         waitFor("back at the home") { nav().currentDestination?.id == R.id.leagueListDestination }
+        waitFor("the feed") { find(activity.window.decorView) { it is SwipeRefreshLayout } != null }
+        // Pull to refresh, as the user would to see the new post.
+        val swipe = find(activity.window.decorView) { it is SwipeRefreshLayout } as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
         waitFor("the story in the feed") {
             val feed = find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } as RecyclerView?

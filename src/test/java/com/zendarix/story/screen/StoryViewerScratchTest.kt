@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.StubServer
 import java.time.Duration
 
@@ -47,6 +48,8 @@ class StoryViewerScratchTest {
 
     @Before
     fun startServer() {
+        // Frames run only as the test moves the clock, not all at once on each idle.
+        ShadowChoreographer.setPaused(true)
         server = StubServer.start()
     }
 
@@ -119,6 +122,16 @@ class StoryViewerScratchTest {
         idle(50)
         touch(view, MotionEvent.ACTION_UP, down)
         idle(600)
+    }
+
+    @Test
+    fun debugAuto() {
+        open(post(1, "un"), post(2, "deux"), post(3, "trois"))
+        val bar = (page().requireViewById<com.c2m.storyviewer.customview.StoriesProgressView>(R.id.progress_view)).getProgressBar(0)
+        for (i in 0 until 24) {
+            idle(500)
+            println("t=" + SystemClock.uptimeMillis() + " item=" + pager.currentItem + " scrollX=" + pager.scrollX + " fake=" + pager.isFakeDragging + " p=" + bar.progress)
+        }
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.StubServer
 import java.time.Duration
 
@@ -45,6 +46,8 @@ class StoryViewerTest {
 
     @Before
     fun startServer() {
+        // Frames run only as the test moves the clock, not all at once on each idle.
+        ShadowChoreographer.setPaused(true)
         server = StubServer.start()
     }
 
