@@ -79,7 +79,7 @@ fun setRecipeCount(partnersCount: TextView, integer: Int) {
 @JvmName("loadPlayerImage")
 fun loadCircularImage(view: ImageView, path: Int?) {
     val url =
-        "https://cdn.soccersapi.com/images/soccer/players/100/$path.png"
+        view.context.getString(R.string.football_player_image_url) + "$path.png"
     if ("$path".isNotEmpty()) {
         Glide.with(view.context)
             .load(url)
@@ -156,7 +156,7 @@ fun populateCategorySlider(
  @BindingAdapter("loadTeamLogo")
  fun loadTeamLogo(view: ImageView, path: Int?) {
      val url =
-         "https://cdn.soccersapi.com/images/soccer/teams/80/$path.png"
+         view.context.getString(R.string.football_team_image_url) + "$path.png"
      if ("$path".isNotEmpty()) {
          Glide.with(view.context)
              .load(url)

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the FixedViewPager of the story-viewer sample app (com.c2m.storyviewer), which has
- * no artifact. Written from this app's callers only: a ViewPager whose fake drag survives a real
- * touch that ends in the middle of it (ViewPager then has dropped its velocity tracker).
+ * no artifact. Written from this app's callers only: a ViewPager whose fake-drag steps are ignored,
+ * not thrown on, once the fake drag is over (ViewPager throws IllegalStateException then).
  */
 package com.c2m.storyviewer.customview;
 
@@ -22,17 +22,15 @@ public class FixedViewPager extends ViewPager {
 
     @Override
     public void fakeDragBy(float xOffset) {
-        try {
+        if (isFakeDragging()) {
             super.fakeDragBy(xOffset);
-        } catch (RuntimeException ignored) {
         }
     }
 
     @Override
     public void endFakeDrag() {
-        try {
+        if (isFakeDragging()) {
             super.endFakeDrag();
-        } catch (RuntimeException ignored) {
         }
     }
 }

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide
 import com.c2m.storyviewer.customview.StoriesProgressView
 import com.zendarix.App
 import com.zendarix.data.models.Post
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -129,6 +130,8 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
             currentIndex = StorySlideFragment.savedIndexes.get(arguments?.getInt("EXTRA_POSITION") ?: 0)
             binding.progressView?.startStories(currentIndex)
         }
+        // A video that failed before its page was shown is skipped once the pager has settled.
+        if (player?.playerError != null) binding.root.post { binding.progressView?.skip() }
     }
 
     override fun onPrev() {
@@ -218,7 +221,8 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
             override fun onPlayerError(error: PlaybackException) {
                 super.onPlayerError(error)
                 ViewVisibilityUtils.hide(binding.loader)
-                binding.progressView?.skip()
+                // Only the page on screen skips; a page not shown yet skips in onResume.
+                if (isResumed) binding.progressView?.skip() else playbackStarted = true
             }
 
             override fun onIsLoadingChanged(isLoading: Boolean) {
@@ -230,9 +234,9 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
                 } else {
                     ViewVisibilityUtils.hide(binding.loader)
                     // The current item's length comes from the player, with 8000 ms used when no
-                    // player is set.
+                    // player is set or the length is unknown (as after an error).
                     binding.progressView?.getProgressBar(currentIndex)?.setDuration(
-                        player?.duration ?: 8000L
+                        player?.duration?.takeIf { it != C.TIME_UNSET } ?: 8000L
                     )
                     // onResume held the bar back until the video was ready: start it now.
                     if (resumed && !playbackStarted) binding.progressView?.startStories()

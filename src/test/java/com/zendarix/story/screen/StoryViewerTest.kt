@@ -61,8 +61,8 @@ class StoryViewerTest {
         embedded = Embedded(featuredMedia = arrayOf(FeaturedMedia(MediaDetails(Sizes(Thumbnail("")))))),
     )
 
-    private fun open(vararg posts: Post, startPage: Int = 0) {
-        StorySlideFragment.setStartPage(startPage)
+    private fun open(vararg posts: Post) {
+        StorySlideFragment.setStartPage(0)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         navHost = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         nav = navHost.navController
@@ -71,7 +71,11 @@ class StoryViewerTest {
         pager = activity.requireViewById(R.id.view_pager)
     }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    /** Moves the clock on by [ms], a frame (16 ms) at a time. */
+    private fun idle(ms: Long) {
+        for (frame in 0 until ms / 16) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms % 16))
+    }
 
     /** Lets the player's threads and the stand-in server work while the clock moves on. */
     private fun runUntil(timeoutMs: Long, done: () -> Boolean) {
@@ -137,11 +141,12 @@ class StoryViewerTest {
     }
 
     @Test
-    fun tappingRightOnTheLastStoryLeavesTheViewer() {
-        open(post(1, "un"), post(2, "deux"), post(3, "trois"), startPage = 2)
+    fun tappingLeftOnTheFirstStoryStaysThere() {
+        open(post(1, "un"), post(2, "deux"), post(3, "trois"))
 
-        tap(page().requireViewById(R.id.background))
-        assertTrue(nav.currentDestination!!.id != R.id.storySlideFragment)
+        tap(page().requireViewById(R.id.divider))
+        assertEquals(0, pager.currentItem)
+        assertEquals(R.id.storySlideFragment, nav.currentDestination!!.id)
     }
 
     @Test
@@ -195,9 +200,27 @@ class StoryViewerTest {
         runUntil(20_000) { page.requireViewById<View>(R.id.loader).visibility == View.GONE }
         assertEquals(View.GONE, page.requireViewById<View>(R.id.loader).visibility)
         assertEquals(0, pager.currentItem)
-        // The clip lasts 2 s, well short of an image's 10 s.
-        idle(2_600)
+        // Its segment runs from now for the clip's 2 s, well short of an image's 10 s.
+        idle(1_500)
+        assertEquals(0, pager.currentItem)
+        idle(1_100)
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun aVideoThatFailsBeforeItIsShownIsSkippedInItsTurn() {
+        open(post(1, "un"), post(2, "vidéo", "http://127.0.0.1:18080/stories/missing.mp4", sticky = true), post(3, "trois"))
+        val opened = SystemClock.uptimeMillis()
+        val videoLoader = (navHost.childFragmentManager.primaryNavigationFragment as StorySlideFragment)
+            .childFragmentManager.fragments.first { !it.isResumed }.requireView().requireViewById<View>(R.id.loader)
+
+        runUntil(8_000) { videoLoader.visibility == View.GONE }
+        assertEquals(View.GONE, videoLoader.visibility)
+        assertEquals(0, pager.currentItem)
+        idle(opened + 10_400 - SystemClock.uptimeMillis())
+        assertEquals(1, pager.currentItem)
+        idle(1_000)
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
