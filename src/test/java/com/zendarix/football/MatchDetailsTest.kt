@@ -65,6 +65,12 @@ class MatchDetailsTest {
         return list!!
     }
 
+    /** Lays [list] out at its size now: under Robolectric a page's pending layout may wait for a frame that never comes. */
+    private fun layOut(list: RecyclerView) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+    }
+
     private fun goals(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
 
     @Test
@@ -87,15 +93,18 @@ class MatchDetailsTest {
         val tabs = match.findViewById<TabLayout>(R.id.tabs)!!
         assertEquals(listOf("Commentaires", "Statistiques", "Compositions"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val commentary = tab(navHost, 0, R.id.recyclerView)
+        layOut(commentary)
         assertEquals(4, commentary.adapter!!.itemCount)
         assertEquals(listOf("45'+2", "But de Lucas Morel juste avant la pause."), rows(commentary)[2])
 
         val stats = tab(navHost, 1, R.id.itemsRecyclerView)
+        layOut(stats)
         assertEquals(8, stats.adapter!!.itemCount)
         assertEquals(listOf("14", "Tirs", "8"), rows(stats)[0])
         assertEquals(listOf("58%", "Possession", "42%"), rows(stats)[2])
 
         val lineups = tab(navHost, 2, R.id.recyclerView)
+        layOut(lineups)
         assertEquals(3, lineups.adapter!!.itemCount)
         assertEquals(listOf("Karim Diallo", "Lucas Morel"), rows(lineups)[0])
         assertEquals(listOf("Paul Girard", "Enzo Faure"), rows(lineups)[2])
