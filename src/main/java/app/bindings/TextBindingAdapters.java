@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.core.text.HtmlCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /** The binding adapters that the bindings call to set text. */
@@ -21,12 +20,12 @@ public final class TextBindingAdapters {
 
     /** Plain text, as given. */
     public static void setTextValue(TextView view, String text) {
-        TextViewBindingAdapter.setText(view, text);
+        setText(view, text);
     }
 
     /** A date or label line, as given. */
     public static void setDateText(TextView view, String text) {
-        TextViewBindingAdapter.setText(view, text);
+        setText(view, text);
     }
 
     /** A rendered (HTML) field of the blog API, shown as text; null leaves the view empty. */
@@ -41,9 +40,7 @@ public final class TextBindingAdapters {
 
     /** The image at the URL; an empty or null URL leaves the view as it is. */
     public static void setBackgroundImage(ImageView view, String url) {
-        if (url != null && !url.isEmpty()) {
-            Glide.with(view.getContext()).load(url).centerCrop().into(view);
-        }
+        BindingAdapters.loadImage(view, url);
     }
 
     /** The post's content, an HTML page. */
