@@ -9,6 +9,8 @@
 //        so the feed lists it. The app's story form puts the uploaded media's id in the post's id
 //        (StoryFormFragment), so that id is read as the post's featured media, and the stored
 //        post gets a new id.
+//   GET  /wp-content/uploads/<name>   an uploaded file (its name starts with its media id): its own
+//        bytes, typed by its name; any other name (the data file's posts' images): a one-colour PNG.
 package stubs;
 
 import com.google.gson.Gson;
@@ -21,6 +23,7 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -58,7 +61,9 @@ public final class BlogHandler implements HttpHandler {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
-            if (path.equals("/wp-json/wp/v2/posts") && method.equals("GET")) {
+            if (path.startsWith("/wp-content/uploads/") && method.equals("GET")) {
+                serveUpload(exchange, path.substring("/wp-content/uploads/".length()));
+            } else if (path.equals("/wp-json/wp/v2/posts") && method.equals("GET")) {
                 listPosts(exchange);
             } else if (path.equals("/wp-json/wp/v2/posts") && method.equals("POST")) {
                 createPost(exchange);
@@ -167,6 +172,18 @@ public final class BlogHandler implements HttpHandler {
         answer.addProperty("id", id);
         answer.addProperty("source_url", url);
         send(exchange, 201, answer.toString());
+    }
+
+    private synchronized void serveUpload(HttpExchange exchange, String name) throws IOException {
+        String id = name.replaceAll("^(\\d{1,9})-.*", "$1");
+        byte[] bytes = id.equals(name) ? null : media.get(Integer.valueOf(id));
+        String type = bytes == null ? null : URLConnection.guessContentTypeFromName(name);
+        exchange.getResponseHeaders().set("Content-Type", bytes == null ? "image/png" : type == null ? "application/octet-stream" : type);
+        if (bytes == null) bytes = FootballHandler.PNG;
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static boolean inCategories(JsonObject post, String categories) {

@@ -25,7 +25,7 @@ final class FootballHandler implements HttpHandler {
     /** The data file, relative to the project directory (where Maven and the tests run). */
     static final Path DATA = Paths.get("stubs", "data", "football.json");
 
-    private static final byte[] PNG = Base64.getDecoder().decode(
+    static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
 
     private final JsonObject data;

@@ -17,7 +17,9 @@ public final class StubServer {
     public static HttpServer start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/stories/", new StoryMediaHandler());
-        server.createContext("/wp-json/wp/v2/", new BlogHandler());
+        BlogHandler blog = new BlogHandler();
+        server.createContext("/wp-json/wp/v2/", blog);
+        server.createContext("/wp-content/uploads/", blog);
         server.createContext("/football/", new FootballHandler());
         server.start();
         return server;

@@ -15,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import stubs.StubServer;
 
@@ -28,6 +30,7 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class Launch {
     @Test
     public void start() throws Exception {
@@ -35,9 +38,10 @@ public class Launch {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View window = activity.getWindow().getDecorView();
-            // The feed loads on background threads: let the main thread run until it settles.
+            // The feed and its images load on background threads: let the main thread run, and its
+            // clock advance (the images fade in), until it settles.
             for (int i = 0; i < 40; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(100);
             }
             window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -45,6 +49,10 @@ public class Launch {
             window.layout(0, 0, 1080, 1920);
             printTexts(window);
             Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            // The host draws no frames by itself: a first draw starts the images' fade-in, which
+            // has ended by the second.
+            window.draw(new Canvas(bitmap));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             window.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream("target/start.png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
