@@ -177,12 +177,11 @@ public final class BlogHandler implements HttpHandler {
     private synchronized void serveUpload(HttpExchange exchange, String name) throws IOException {
         String id = name.replaceAll("^(\\d{1,9})-.*", "$1");
         byte[] bytes = id.equals(name) ? null : media.get(Integer.valueOf(id));
-        String type = bytes == null ? null : URLConnection.guessContentTypeFromName(name);
-        exchange.getResponseHeaders().set("Content-Type", bytes == null ? "image/png" : type == null ? "application/octet-stream" : type);
-        if (bytes == null) bytes = FootballHandler.PNG;
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        if (bytes == null) {
+            send(exchange, 200, "image/png", FootballHandler.PNG);
+        } else {
+            String type = URLConnection.guessContentTypeFromName(name);
+            send(exchange, 200, type == null ? "application/octet-stream" : type, bytes);
         }
     }
 
@@ -230,8 +229,11 @@ public final class BlogHandler implements HttpHandler {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        send(exchange, status, "application/json; charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
