@@ -80,7 +80,7 @@ fun setRecipeCount(partnersCount: TextView, integer: Int) {
 fun loadCircularImage(view: ImageView, path: Int?) {
     val url =
         view.context.getString(R.string.football_player_image_url) + "$path.png"
-    if ("$path".isNotEmpty()) {
+    if (path != null) {
         Glide.with(view.context)
             .load(url)
             .placeholder(R.drawable.default_player)
@@ -157,7 +157,7 @@ fun populateCategorySlider(
  fun loadTeamLogo(view: ImageView, path: Int?) {
      val url =
          view.context.getString(R.string.football_team_image_url) + "$path.png"
-     if ("$path".isNotEmpty()) {
+     if (path != null) {
          Glide.with(view.context)
              .load(url)
              .centerCrop()

@@ -22,16 +22,16 @@ public final class LineupAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * Binds the alternate squad slot (home) first, then the main one (away). getOrNull skips a call
+    * Binds the alternate squad slot (away) first, then the main one (home). getOrNull skips a call
     * when the position lies past the end of the list instead of throwing.
     */
    public void bindSquad(SquadViewHolder holder, int position) {
-      Squad squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);
+      Squad squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
       if (squad != null) {
          holder.onSquadClick(squad, position);
       }
 
-      squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
+      squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);
       if (squad != null) {
          holder.bindSquad(squad, position);
       }

@@ -32,8 +32,6 @@ public abstract class AdBinding extends ViewDataBinding {
 
     @NonNull
     public static AdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component.
-        return inflateWithComponent(inflater, root, attachToRoot,null);
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -67,8 +67,7 @@ public abstract class AuthorPostItemBaseBinding extends ViewDataBinding {
      */
     public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,

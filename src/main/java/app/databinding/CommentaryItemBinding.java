@@ -34,9 +34,7 @@ public abstract class CommentaryItemBinding extends androidx.databinding.ViewDat
     public abstract void setCommentary(Commentary commentary);
 
     public static CommentaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CommentaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the commentary_item layout produces a CommentaryItemBinding.

@@ -42,8 +42,7 @@ public abstract class LeagueItemBinding extends ViewDataBinding {
 	@NonNull
 	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, parent, attachToParent, null);
+		return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

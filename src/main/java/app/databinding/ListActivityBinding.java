@@ -46,8 +46,7 @@ public abstract class ListActivityBinding extends androidx.databinding.ViewDataB
      * Same as inflateWithComponent with a null component.
      */
     public static ListActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, root, attachToRoot, null);
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ListActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {

@@ -46,8 +46,7 @@ public abstract class ListPagerBinding extends androidx.databinding.ViewDataBind
      * Same as inflateWithComponent with a null component.
      */
     public static ListPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflateWithComponent(inflater, root, attachToRoot, null);
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public static ListPagerBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {

@@ -43,8 +43,6 @@ public abstract class MainBinding extends ViewDataBinding {
 
     @NonNull
     public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null binding component.
-        return inflateWithComponent(inflater, root, attachToRoot,null);
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -81,7 +81,7 @@ public class MatchHeaderBinding extends MatchCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MatchData matchData = this.matchData;
+        MatchData matchData = this.mMatchData;
         String matchDataTeamsHomeImg = null;
         String matchDataLeagueName= null;
         String matchDataTeamsAwayImg= null;
@@ -145,6 +145,16 @@ public class MatchHeaderBinding extends MatchCardBinding  {
             BindingAdapters.setFont(this.headerText, "fonts/ProductSans-Bold.ttf");
             BindingAdapters.setFont(this.teamNameText, "fonts/ProductSans-Bold.ttf");
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

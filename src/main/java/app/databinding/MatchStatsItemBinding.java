@@ -52,8 +52,7 @@ public abstract class MatchStatsItemBinding extends androidx.databinding.ViewDat
     public abstract void setPosition(int position);
 
     public static MatchStatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static MatchStatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the match_stats_item layout produces a MatchStatsItemBinding

@@ -48,8 +48,7 @@ public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataB
      * that call.
      */
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflateItem( inflater, root, attachToRoot, null);
+        return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while ViewDataBinding.inflateInternal returns a PlayerAssistBinding for

@@ -48,8 +48,7 @@ public abstract class PlayerBinding extends androidx.databinding.ViewDataBinding
      * that call.
      */
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflateItem( inflater, root, attachToRoot, null);
+        return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while ViewDataBinding.inflateInternal returns a PlayerBinding for R.layout.item_players_standings.

@@ -70,6 +70,16 @@ public class PostContentBinding extends PostCardBinding4 {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
@@ -130,10 +140,10 @@ public class PostContentBinding extends PostCardBinding4 {
           }
 
 
-          TextBindingAdapters.setRenderedText(this.titleView, postContent);
+          TextBindingAdapters.setRenderedText(this.titleView, postTitle);
           // The fallback argument is passed as null.
           BindingAdapters.loadImageWithFallback(this.imageView, urls, null);
-          TextBindingAdapters.setRenderedText(this.bodyView, postTitle);
+          TextBindingAdapters.setRenderedText(this.bodyView, postContent);
       }
   }
 }

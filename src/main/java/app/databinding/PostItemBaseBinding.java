@@ -60,8 +60,7 @@ public abstract class PostItemBaseBinding extends ViewDataBinding {
      */
     public static PostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static PostItemBaseBinding inflate(LayoutInflater inflater,

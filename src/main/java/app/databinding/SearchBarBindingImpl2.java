@@ -59,6 +59,16 @@ public class SearchBarBindingImpl2 extends SearchBarBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 0x2L;

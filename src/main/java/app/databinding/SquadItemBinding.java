@@ -51,8 +51,7 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
     public abstract void setPosition(int position);
 
     public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_item layout produces a SquadItemBinding subclass.

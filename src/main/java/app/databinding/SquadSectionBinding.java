@@ -41,8 +41,7 @@ public abstract class SquadSectionBinding extends androidx.databinding.ViewDataB
     }
 
     public static SquadSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SquadSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_section layout produces a SquadSectionBinding subclass.

@@ -55,8 +55,7 @@ public abstract class StandingsItemBinding extends ViewDataBinding {
 	@NonNull
 	public static StandingsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.DataBindingUtil.getDefaultComponent();
-		return inflate(inflater, parent, attachToParent, null);
+		return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	}
 
 	@NonNull

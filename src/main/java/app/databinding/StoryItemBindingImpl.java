@@ -142,6 +142,32 @@ public class StoryItemBindingImpl extends StoryItemBinding {
         }
     }
 
+    public void setItems(List items) {
+        this.items = items;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setClickListener(android.view.View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -34,8 +34,7 @@ public abstract class TeamListBinding extends ViewDataBinding {
 	@NonNull
 	public static TeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {
-		androidx.databinding.f_2.d();
-		return inflate(inflater, parent, attachToParent, null);
+		return inflate(inflater, parent, attachToParent, androidx.databinding.f_2.d());
 	}
 
 	@NonNull

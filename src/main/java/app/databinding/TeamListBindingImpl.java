@@ -69,6 +69,16 @@ public class TeamListBindingImpl extends TeamListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 0x8L;

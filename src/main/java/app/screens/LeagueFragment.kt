@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -21,7 +22,13 @@ import kotlinx.coroutines.launch
 /**
  * Any type other than "scorer" shows the assists list.
  */
-class LeagueFragment(private val leagueData: LeagueData, private val type: String) : Fragment() {
+class LeagueFragment() : Fragment() {
+
+    // The league and the type live in the arguments, so the fragment manager can recreate the page.
+    constructor(leagueData: LeagueData, type: String) : this() { arguments = bundleOf("leagueData" to leagueData, "type" to type) }
+
+    private val leagueData: LeagueData by lazy { requireArguments().getParcelable<LeagueData>("leagueData")!! }
+    private val type: String by lazy { requireArguments().getString("type")!! }
 
     /**
      * The ViewModel is scoped to this fragment through ownerProducer.
@@ -33,26 +40,22 @@ class LeagueFragment(private val leagueData: LeagueData, private val type: Strin
 
     private var loadJob: Job? = null
 
-    // Loads the list only once per fragment instance
+    // Loads the list into each new view, cancelling the load of the previous one
     private fun loadStandings(binding: SquadSectionBinding) {
-        // loadJob is never reset to null, so only the first call launches a load.
-        if (loadJob == null) {
-            loadJob?.cancel()
-            this.loadJob = lifecycleScope.launch {
-                if (type == "scorer") {
-                    binding.subtitleView.text = getString(R.string.scorersTitle)
-                    // The season id is passed as its string form.
-                    val list = viewModel.getScorers(leagueData.id_current_season.toString())
+        loadJob?.cancel()
+        this.loadJob = lifecycleScope.launch {
+            if (type == "scorer") {
+                binding.subtitleView.text = getString(R.string.scorersTitle)
+                // The season id is passed as its string form.
+                val list = viewModel.getScorers(leagueData.id_current_season.toString())
 
-                    binding.itemList.adapter = PlayerAdapter(list)
-                } else {
-                    binding.subtitleView.text = getString(R.string.assistsTitle)
-                    val list = viewModel.getAssists(leagueData.id_current_season.toString())
+                binding.itemList.adapter = PlayerAdapter(list)
+            } else {
+                binding.subtitleView.text = getString(R.string.assistsTitle)
+                val list = viewModel.getAssists(leagueData.id_current_season.toString())
 
-                    binding.itemList.adapter = AssistAdapter(list)
-                }
+                binding.itemList.adapter = AssistAdapter(list)
             }
-
         }
     }
 

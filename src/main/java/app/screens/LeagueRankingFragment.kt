@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +18,12 @@ import viewmodels.LeagueRankingViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LeagueRankingFragment(private val league: LeagueData) : Fragment() {
+class LeagueRankingFragment() : Fragment() {
+
+    // The league lives in the arguments, so the fragment manager can recreate the page.
+    constructor(league: LeagueData) : this() { arguments = bundleOf("league" to league) }
+
+    private val league: LeagueData by lazy { requireArguments().getParcelable<LeagueData>("league")!! }
 
     private val viewModel: LeagueRankingViewModel by viewModels { ViewModelFactories.leagueRankingFactory() }
     private var loadJob: Job? = null
@@ -32,19 +38,16 @@ class LeagueRankingFragment(private val league: LeagueData) : Fragment() {
     }
 
     private fun loadRankings(binding: DetailsBinding) {
-        // Only the first call starts a load. Later calls, including after the view is recreated,
-        // do nothing while loadJob is set.
-        if (loadJob == null) {
-            loadJob?.cancel()
-            loadJob =
-                lifecycleScope.launch {
-                    // The season id is sent as text. For example, 42 becomes "42".
-                    val data = viewModel.fetchStandings(league.id_current_season.toString())
-                    // The adapter is set only after the fetch returns, so the list stays empty
-                    // until then.
-                    binding.itemsList.adapter = StandingsListAdapter(data)
-                }
-        }
+        // Each call, also for a recreated view, cancels the previous load and starts a new one.
+        loadJob?.cancel()
+        loadJob =
+            lifecycleScope.launch {
+                // The season id is sent as text. For example, 42 becomes "42".
+                val data = viewModel.fetchStandings(league.id_current_season.toString())
+                // The adapter is set only after the fetch returns, so the list stays empty
+                // until then.
+                binding.itemsList.adapter = StandingsListAdapter(data)
+            }
     }
 
     override fun onResume() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +16,12 @@ import com.zendarix.data.models.MatchData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LineUpFragment(val matchData: MatchData?) : Fragment() {
+class LineUpFragment() : Fragment() {
+
+    // The match lives in the arguments, so the fragment manager can recreate the page.
+    constructor(matchData: MatchData?) : this() { arguments = bundleOf("matchData" to matchData) }
+
+    val matchData: MatchData? by lazy { arguments?.getParcelable<MatchData>("matchData") }
 
     private var loadJob: Job? = null
 
@@ -46,8 +52,7 @@ class LineUpFragment(val matchData: MatchData?) : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding: ListActivityBinding = ListActivityBinding.inflate(inflater, container, false)
-        // reassigns the binding's own current view model
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
 
         // The spinner shows from creation until the first load finishes.
         binding.swipeRefresh.isRefreshing = true
@@ -63,25 +68,24 @@ class LineUpFragment(val matchData: MatchData?) : Fragment() {
 
     fun loadData(binding: ListActivityBinding) {
 
-        if (loadJob == null) {
-            loadJob?.cancel()
-            loadJob = lifecycleScope.launch {
-                // With no matchData, the id passed is the string "null".
-                val lineup = viewModel.getLineUp(matchData?.id.toString())
-                binding.run {
-                    swipeRefresh.isRefreshing = false
-                    includedEmpty.shimmerLayout.run {
-                        stopShimmer()
-                        visibility = View.GONE
-                    }
-                    // Data is set before the adapter is attached, so the first bind already sees
-                    // it.
-                    adapter.lineup = lineup
-                    recyclerView.adapter = adapter
-                    // Only the home squad decides whether the no-data view is shown.
-                    if (lineup.data.home.squad.size == 0) includedToolbar.footerLayout.visibility =
-                        View.VISIBLE
+        // Each call, a refresh too, cancels the previous load and starts a new one.
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
+            // With no matchData, the id passed is the string "null".
+            val lineup = viewModel.getLineUp(matchData?.id.toString())
+            binding.run {
+                swipeRefresh.isRefreshing = false
+                includedEmpty.shimmerLayout.run {
+                    stopShimmer()
+                    visibility = View.GONE
                 }
+                // Data is set before the adapter is attached, so the first bind already sees
+                // it.
+                adapter.lineup = lineup
+                recyclerView.adapter = adapter
+                // Only the home squad decides whether the no-data view is shown.
+                if (lineup.data.home.squad.size == 0) includedToolbar.footerLayout.visibility =
+                    View.VISIBLE
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,15 +16,19 @@ import viewmodels.ListViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class MatchDetailsFragment(val match: MatchData?) : Fragment() {
+class MatchDetailsFragment() : Fragment() {
+
+    // The match lives in the arguments, so the fragment manager can recreate the page.
+    constructor(match: MatchData?) : this() { arguments = bundleOf("match" to match) }
+
+    val match: MatchData? by lazy { arguments?.getParcelable<MatchData>("match") }
 
     private val viewModel by viewModels<ListViewModel> { ViewModelFactories.listViewModelFactory() }
     private var loadJob: Job? = null
     val adapter = CommentaryAdapter()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ListFragmentBinding.inflate(inflater, container, false).apply {
-            // the binding's own property, not the fragment's view model
-            viewModel = viewModel
+            viewModel = this@MatchDetailsFragment.viewModel
             // The spinner shows from creation until the first load clears it.
             swipeRefresh.isRefreshing = true
         }
@@ -42,27 +47,24 @@ class MatchDetailsFragment(val match: MatchData?) : Fragment() {
     }
 
     fun loadPlayers(binding: ListFragmentBinding){
-        // Only the first call starts a fetch. Once loadJob is set, refreshes return without
-        // loading again.
-        if (loadJob == null) {
-            loadJob?.cancel()
-            loadJob =
-                lifecycleScope.launch {
-                    // When match is null, the id sent is the text "null".
-                    val data = viewModel.fetchPlayers(match?.id.toString())
-                    binding.swipeRefresh.isRefreshing = false
-                    binding.includedEmpty.shimmerLayout.stopShimmer()
-                    binding.includedEmpty.shimmerLayout.visibility =
-                        View.GONE
-                    // The same adapter instance is reused, so items are replaced rather than the
-                    // adapter recreated.
-                    adapter.setItems(data)
-                    binding.recyclerView.adapter = adapter
-                    // The empty view is only ever made visible here. Nothing in this fragment
-                    // hides it again.
-                    if (data.size == 0)
-                        binding.includedToolbar.footerLayout.visibility = View.VISIBLE
-                }
-        }
+        // Each call, a refresh too, cancels the previous fetch and starts a new one.
+        loadJob?.cancel()
+        loadJob =
+            lifecycleScope.launch {
+                // When match is null, the id sent is the text "null".
+                val data = viewModel.fetchPlayers(match?.id.toString())
+                binding.swipeRefresh.isRefreshing = false
+                binding.includedEmpty.shimmerLayout.stopShimmer()
+                binding.includedEmpty.shimmerLayout.visibility =
+                    View.GONE
+                // The same adapter instance is reused, so items are replaced rather than the
+                // adapter recreated.
+                adapter.setItems(data)
+                binding.recyclerView.adapter = adapter
+                // The empty view is only ever made visible here. Nothing in this fragment
+                // hides it again.
+                if (data.size == 0)
+                    binding.includedToolbar.footerLayout.visibility = View.VISIBLE
+            }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +16,12 @@ import com.zendarix.data.models.MatchData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class PlayerListFragment(val matchData: MatchData?) : Fragment() {
+class PlayerListFragment() : Fragment() {
+
+    // The match lives in the arguments, so the fragment manager can recreate the page.
+    constructor(matchData: MatchData?) : this() { arguments = bundleOf("matchData" to matchData) }
+
+    val matchData: MatchData? by lazy { arguments?.getParcelable<MatchData>("matchData") }
 
     private var loadJob: Job? = null
 
@@ -46,8 +52,7 @@ class PlayerListFragment(val matchData: MatchData?) : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding: ListPagerBinding = ListPagerBinding.inflate(inflater, container, false)
-        // reassigns the binding's own current view model
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
 
         // The spinner stays visible until the first load completes.
         binding.swipeRefresh.isRefreshing = true
@@ -62,22 +67,21 @@ class PlayerListFragment(val matchData: MatchData?) : Fragment() {
     }
 
     fun loadData(binding: ListPagerBinding) {
-        if (loadJob == null) {
-            loadJob?.cancel()
-            loadJob = lifecycleScope.launch {
-                // A null matchData sends the string "null" as the id.
-                val list = viewModel.getStats(matchData?.id.toString())
-                binding.run {
-                    swipeRefresh.isRefreshing = false
-                    includedEmpty.shimmerLayout.run {
-                        stopShimmer()
-                        visibility = View.GONE
-                    }
-                    // Items are set before attaching the adapter, so the first layout shows them.
-                    adapter.items = list
-                    recyclerView.adapter = adapter
-                    if (list.size == 0) includedToolbar.footerLayout.visibility = View.VISIBLE
+        // Each call, a refresh too, cancels the previous load and starts a new one.
+        loadJob?.cancel()
+        loadJob = lifecycleScope.launch {
+            // A null matchData sends the string "null" as the id.
+            val list = viewModel.getStats(matchData?.id.toString())
+            binding.run {
+                swipeRefresh.isRefreshing = false
+                includedEmpty.shimmerLayout.run {
+                    stopShimmer()
+                    visibility = View.GONE
                 }
+                // Items are set before attaching the adapter, so the first layout shows them.
+                adapter.items = list
+                recyclerView.adapter = adapter
+                if (list.size == 0) includedToolbar.footerLayout.visibility = View.VISIBLE
             }
         }
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -97,7 +98,13 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         }
     }
 
+    // Binds the story pager on screen, which the page requests act on.
+    private fun bindShownPager() {
+        binding = PagerLayoutBinding.bind(findViewById<View>(R.id.view_pager)!!.parent as View)
+    }
+
     override fun onPreviousStory() {
+        bindShownPager()
         val previousIndex = binding.viewPager.currentItem - 1
         if (previousIndex >= 0) {
             try {
@@ -108,6 +115,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
     }
 
     override fun onNextStory() {
+        bindShownPager()
         val nextPageIndex = binding.viewPager.currentItem + 1
         // A missing adapter counts as 0 pages, so the request falls through to navigateUp.
         if (nextPageIndex < binding.viewPager.adapter?.count ?: 0) {
@@ -156,7 +164,6 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        binding = PagerLayoutBinding.inflate(layoutInflater)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_home)
         try {
             // If observing the process lifecycle fails, the error is ignored and startup
@@ -167,6 +174,11 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         }
 
         createNotificationChannel2()
+    }
+
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
     }
 
     override fun onResume() {

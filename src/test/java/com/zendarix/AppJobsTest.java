@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -69,11 +71,16 @@ public class AppJobsTest {
     @Test
     public void aSignInResultOkRestartsTheActivity() {
         MainActivity activity = controller.get();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
         activity.onActivityResult(123, Activity.RESULT_OK, new Intent());
 
         assertTrue(activity.isFinishing());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        // The finished activity no longer observes the process.
+        controller.pause().stop().destroy();
+        assertEquals(observers - 1, process.getObserverCount());
     }
 
     @Test

@@ -40,6 +40,15 @@ public class AppOpenAdTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             assertEquals(1, AppOpenAd.LOADED.get(0).getShowCount());
+
+            // Once dismissed, the shown ad is dropped and a fresh one loads for the next return.
+            assertEquals(2, AppOpenAd.LOADED.size());
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, AppOpenAd.LOADED.get(0).getShowCount());
+            assertEquals(1, AppOpenAd.LOADED.get(1).getShowCount());
         } finally {
             server.stop(0);
         }

@@ -22,14 +22,16 @@ class AllLeagueListFragment : Fragment() {
 
     private fun setupRefresh(binding: RefreshListBinding) {
         binding.refreshLayout.setOnRefreshListener {
-            // Clearing loadJob lets the guard in loadLeagues pass, so every pull starts a new
-            // load.
+            // Cancelling and clearing loadJob lets the guard in loadLeagues pass, so every pull
+            // starts a new load in place of the previous one.
+            loadJob?.cancel()
             loadJob = null
             loadLeagues(binding)
         }
     }
 
     private fun resetAndLoad(binding: RefreshListBinding) {
+        loadJob?.cancel()
         loadJob = null
         loadLeagues(binding)
     }

@@ -60,7 +60,7 @@ class MatchDetailsFragment : Fragment() {
     ): View {
         val binding = MatchDetailBinding.inflate(inflater, container, false)
 
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         binding.match = args.match
         binding.toolbar.setNavigationOnClickListener(::onNavigateBack)
 

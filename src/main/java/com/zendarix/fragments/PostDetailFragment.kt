@@ -229,10 +229,11 @@ class PostDetailFragment : Fragment() {
 
         InterstitialAd.load(requireContext(), requireContext().getString(R.string.interstitialAdUnitId), adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdLoaded(ad: InterstitialAd) {
-                // The ad is shown as soon as it loads. The placeholder shimmer is hidden only on
-                // dismissal or load failure.
+                // The ad is shown as soon as it loads. The placeholder shimmer is hidden on
+                // dismissal, on a failure to show, or on load failure.
                 interstitialAd = ad
-                interstitialAd?.show(requireActivity())
+                // The screen may be gone by the time the ad loads; it is not shown then.
+                interstitialAd?.show(activity ?: return)
                 interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         shimmer.shimmerLayout.stopShimmer()
@@ -241,6 +242,8 @@ class PostDetailFragment : Fragment() {
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        shimmer.shimmerLayout.stopShimmer()
+                        shimmer.shimmerLayout.visibility = View.GONE
                         Toast.makeText(requireContext(), adError.message, Toast.LENGTH_LONG).show()
                     }
 
@@ -298,8 +301,15 @@ class PostDetailFragment : Fragment() {
 
     private fun onRetryClick(view: View) {
         lifecycleScope.launch {
-            // This refetches the same post id and replaces post on the view model.
+            // This refetches the same post id, replaces post and its category on the view model
+            // and binds them; the retry view stays only while the fetch still fails.
             postViewModel.post = postViewModel.fetchPost(viewModel.postId())
+            postViewModel.categoryName =
+                postViewModel.post.embedded.wpTerm?.firstOrNull()?.firstOrNull()?.name
+            postViewModel.term =
+                postViewModel.post.embedded.wpTerm?.firstOrNull()?.firstOrNull()
+            binding.viewModel = postViewModel
+            if (postViewModel.post.id != 0) view.visibility = View.GONE
         }
     }
 }

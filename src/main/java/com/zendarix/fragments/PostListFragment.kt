@@ -70,7 +70,7 @@ class PostListFragment : Fragment() {
 
     private fun observe(binding: RefreshListBinding2) {
         binding.refreshLayout.setOnRefreshListener { adapter.refresh() }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
                 binding.refreshLayout.isRefreshing = loadState.refresh is Loading
                 binding.swipeBinding.shimmerLayout.startShimmer()
@@ -84,7 +84,7 @@ class PostListFragment : Fragment() {
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // The resulting flow is built but never collected.
             adapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
@@ -95,8 +95,10 @@ class PostListFragment : Fragment() {
     fun showErrorSnackbar(binding: RefreshListBinding2) {
         Snackbar.make(binding.coordinatorLayout, R.string.post_load_error, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.retry) {
-                // Clearing the job first is what lets loadPosts launch a new collector; otherwise
-                // the ?: in loadPosts would return without collecting again.
+                // Cancelling and clearing the job first is what lets loadPosts launch a new
+                // collector in place of the old one; otherwise the ?: in loadPosts would return
+                // without collecting again.
+                job?.cancel()
                 job = null
                 loadPosts()
             }
@@ -105,7 +107,7 @@ class PostListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = RefreshListBinding2.inflate(inflater, container, false)
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         binding.refreshLayout.isRefreshing = true
         // Without a context nothing is observed or bound and the grid layout manager is never set.
         if (context != null) {

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zendarix.MainActivity
@@ -14,16 +15,35 @@ import com.zendarix.R
 import com.zendarix.data.models.MatchData
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
 /** What the football screens' tests share: the app started as the launcher starts it, and waits. */
 object FootballScreens {
+    lateinit var controller: ActivityController<MainActivity>
+
     fun start(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
-        return activity to navHost
+        return activity to navHost()
+    }
+
+    /** Recreates the activity, as a rotation does, and gives the new one's navigation host. */
+    fun recreate(): NavHostFragment {
+        controller.recreate()
+        idle()
+        return navHost()
+    }
+
+    private fun navHost() = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+
+    /** Pulls the list of a match tab's [page] to refresh, as the user's gesture ends. */
+    fun pullToRefresh(page: View) {
+        val swipe = (page as ViewGroup).getChildAt(0) as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** The screen the navigation shows now. */

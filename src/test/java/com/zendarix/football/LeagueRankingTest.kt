@@ -91,6 +91,25 @@ class LeagueRankingTest {
     }
 
     @Test
+    fun theRankingComesBackAfterAReturnFromAnotherScreenAndAfterARecreation() {
+        var navHost = openLeague(0)
+        val scorer = listOf("1", "Karim Diallo", "6", "5")
+        assertEquals(scorer, rows(tab(navHost, 1, R.id.itemList))[0])
+
+        navHost.navController.navigate(R.id.aboutFragment)
+        FootballScreens.idle()
+        navHost.navController.popBackStack()
+        FootballScreens.idle()
+        assertEquals(scorer, rows(tab(navHost, 1, R.id.itemList))[0])
+
+        // A rotation rebuilds the screen and its tabs from their saved state.
+        navHost = FootballScreens.recreate()
+        assertEquals(R.id.leagueRankingFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(scorer, rows(tab(navHost, 1, R.id.itemList))[0])
+        assertEquals(4, tab(navHost, 0, R.id.itemsList).adapter!!.itemCount)
+    }
+
+    @Test
     fun leagueWithoutStandingsShowsAnEmptyTable() {
         val navHost = openLeague(1)
 

@@ -6,7 +6,11 @@ import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import app.bindings.LineupAdapter
+import app.databinding.MatchDetailBinding
+import app.screens.LineUpFragment
+import app.screens.PlayerListFragment
 import app.screens.MatchDirections
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -20,6 +24,8 @@ import com.zendarix.football.FootballScreens.texts
 import com.zendarix.football.FootballScreens.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +89,8 @@ class MatchDetailsTest {
         assertEquals("2", match.findViewById<TextView>(R.id.homeScore)!!.text.toString())
         assertEquals("1", match.findViewById<TextView>(R.id.awayScore)!!.text.toString())
         assertEquals("Terminé", match.findViewById<TextView>(R.id.statusText)!!.text.toString())
+        // The layout's view model is the fragment's.
+        assertTrue(DataBindingUtil.getBinding<MatchDetailBinding>(match)!!.viewModel != null)
 
         // Each team's goals stand under it: the home team's in the top list, the away team's in the bottom one.
         val home = match.findViewById<ListView>(R.id.listTop)!!
@@ -108,6 +116,31 @@ class MatchDetailsTest {
         assertEquals(3, lineups.adapter!!.itemCount)
         assertEquals(listOf("Karim Diallo", "Lucas Morel"), rows(lineups)[0])
         assertEquals(listOf("Paul Girard", "Enzo Faure"), rows(lineups)[2])
+    }
+
+    @Test
+    fun pullToRefreshReloadsTheStatsAndLineUpsWhichComeBackAfterARecreation() {
+        var navHost = openMatch(9001)
+        tab(navHost, 1, R.id.itemsRecyclerView)
+        val stats = screen(navHost).childFragmentManager.findFragmentByTag("f1") as PlayerListFragment
+        val shownStats = stats.adapter.items
+        FootballScreens.pullToRefresh(page(screen(navHost), 1)!!)
+        waitUntil { stats.adapter.items !== shownStats }
+        assertNotSame(shownStats, stats.adapter.items)
+
+        tab(navHost, 2, R.id.recyclerView)
+        val lineups = screen(navHost).childFragmentManager.findFragmentByTag("f2") as LineUpFragment
+        val shownLineup = lineups.adapter.lineup
+        FootballScreens.pullToRefresh(page(screen(navHost), 2)!!)
+        waitUntil { lineups.adapter.lineup !== shownLineup }
+        assertNotSame(shownLineup, lineups.adapter.lineup)
+
+        // A rotation rebuilds the screen and its tabs from their saved state.
+        navHost = FootballScreens.recreate()
+        assertEquals(R.id.matchDetailsFragment, navHost.navController.currentDestination!!.id)
+        val list = tab(navHost, 2, R.id.recyclerView)
+        layOut(list)
+        assertEquals(listOf("Karim Diallo", "Lucas Morel"), rows(list)[0])
     }
 
     @Test

@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.RefreshListBinding2
 import app.posts.PostPagingSource
 import app.posts.PostRepository
 import bindings.PostsAdapter
@@ -96,6 +98,8 @@ class PostFeedTest {
         // (4 posts); page 3 is past the end (the stand-in answers 400).
         waitFor("two pages") { find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } != null && feedPosts().size == 12 }
         assertTrue(feedPosts().none { it.categories.contains(5861) })
+        // The layout's view model is the fragment's.
+        assertTrue(DataBindingUtil.findBinding<RefreshListBinding2>(feed())!!.viewModel != null)
         feed().scrollToPosition(11)
         waitFor("the end") { (feed().adapter as PostsAdapter).snapshot().size == 12 }
         assertEquals(2, (feed().layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanSizeLookup.getSpanSize(1))
@@ -173,6 +177,37 @@ class PostFeedTest {
 
         nav().navigate(R.id.actionPostDetailFragmentSelf, bundleOf("post" to Post(), "slug" to "no-such-post", "tago" to ""))
         waitFor("the no-connection view") { detail().binding.errorMessage.noConnection.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun theNoConnectionRetryShowsThePostOnceTheServerIsBack() {
+        start(withServer = false)
+        waitFor("the home") { nav().currentDestination != null }
+        nav().navigate(R.id.ACTION_VIEW_PAGER_FRAGMENT_TO_POST_DETAIL_FRAGMENT, bundleOf("post" to Post(), "slug" to "post-110", "tago" to ""))
+        waitFor("the no-connection view") { detail().binding.errorMessage.noConnection.visibility == View.VISIBLE }
+
+        server = StubServer.start()
+        detail().binding.errorMessage.noConnection.performClick()
+        waitFor("the post of the slug") { detail().binding.subtitleText.text.toString() == "Mercato : le milieu de terrain prolongé" }
+        assertEquals(View.GONE, detail().binding.errorMessage.noConnection.visibility)
+        assertEquals("Transferts", detail().binding.labelText.text.toString())
+    }
+
+    @Test
+    fun leavingThePostBeforeItsInterstitialLoadsShowsNoAd() {
+        start()
+        waitFor("the home") { nav().currentDestination != null }
+        val fragments = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager
+        val before = InterstitialAd.LOADED.size
+        // A slug opening always loads an interstitial; the user goes back before it has loaded.
+        nav().navigate(R.id.ACTION_VIEW_PAGER_FRAGMENT_TO_POST_DETAIL_FRAGMENT, bundleOf("post" to Post(), "slug" to "post-110", "tago" to ""))
+        fragments.executePendingTransactions()
+        nav().popBackStack()
+        fragments.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(before + 1, InterstitialAd.LOADED.size)
+        assertEquals(0, InterstitialAd.LOADED.last().showCount)
     }
 
     @Test

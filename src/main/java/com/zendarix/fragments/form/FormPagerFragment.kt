@@ -104,10 +104,12 @@ class FormPagerFragment : Fragment() {
 
     fun bindButtons(binding: FragmentFormPagerBinding, viewPager: ViewPager2) {
         binding.nextButton.setOnClickListener {
-            viewPager.setCurrentItem(currentPosition + 1)
-            // Load and navigate up run only when the tracked position is 2. Navigation waits
-            // inside the coroutine until load returns.
-            if(currentPosition == 2) {
+            // The page at the tap: setCurrentItem updates currentPosition at once.
+            val position = currentPosition
+            viewPager.setCurrentItem(position + 1)
+            // Load and navigate up run only when the tap came from the third page (2). Navigation
+            // waits inside the coroutine until load returns.
+            if(position == 2) {
                 lifecycleScope.launch {
                     viewModel.load()
                     requireView().findNavController().navigateUp()

@@ -101,10 +101,10 @@ class StoryFormFragment : Fragment() {
             // A null uri throws NullPointerException here. The finally block still runs, with
             // cursor still null.
             cursor = context.contentResolver.query(contentUri!!, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
-            val column_index= cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            // Only the first row is read. The column holds the file path that uploadMedia takes.
-            cursor.getString(column_index)
+            val column_index= cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+            // Only the first row is read. The column holds the file path that uploadMedia takes;
+            // a provider without that column or without rows gives no path.
+            if (column_index < 0 || !cursor!!.moveToFirst()) null else cursor.getString(column_index)
         } finally {
             // The cursor is closed whether the read succeeds or throws.
             cursor?.close()
@@ -167,7 +167,12 @@ class StoryFormFragment : Fragment() {
 
                     // The picker returns a content uri. It is turned into a file path before
                     // uploading.
-                    val path: String = getRealPathFromUri(requireContext(), data?.data)!!
+                    val path: String = getRealPathFromUri(requireContext(), data?.data) ?: run {
+                        // No file path for the picked image: the form goes back to how it was.
+                        binding.uploadLoading.visibility = View.GONE
+                        binding.sendButton.visibility = View.VISIBLE
+                        return@launch
+                    }
 
                     val res = viewModel.uploadMedia(path)
                     // The id returned for the uploaded media is stored on the story that
@@ -183,7 +188,7 @@ class StoryFormFragment : Fragment() {
                 val bitmap: Bitmap = extras.get("data") as Bitmap
 
                 // get path from uri
-                val path = getRealPathFromUri(requireContext(), data.data)!!
+                val path = getRealPathFromUri(requireContext(), data.data) ?: return
 
                 // The upload runs in the background, while the bitmap is shown at once below.
                 lifecycleScope.launch {

@@ -48,7 +48,7 @@ class StoryFormTest {
     class PickedImageProvider : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(image.path)) }
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { if (hasRow) addRow(arrayOf(image.path)) }
         override fun getType(uri: Uri) = "image/png"
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -56,6 +56,7 @@ class StoryFormTest {
 
         companion object {
             lateinit var image: File
+            var hasRow = true
         }
     }
 
@@ -63,6 +64,7 @@ class StoryFormTest {
     fun start() {
         server = StubServer.start()
         // A 1x1 PNG.
+        PickedImageProvider.hasRow = true
         PickedImageProvider.image = File.createTempFile("story", ".png").apply {
             writeBytes(android.util.Base64.decode(
                 "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0))
@@ -144,6 +146,15 @@ class StoryFormTest {
         assertEquals(View.VISIBLE, view(R.id.visibility_button).visibility)
         pick(Activity.RESULT_OK)
         waitFor("the upload") { story().story.id != 0 }
+    }
+
+    @Test
+    fun aPickedImageWithoutAFilePathLeavesTheFormAsItWas() {
+        PickedImageProvider.hasRow = false
+        pick(Activity.RESULT_OK)
+        waitFor("the upload loader hidden") { view(R.id.loading_bar).visibility == View.GONE }
+        assertEquals(View.VISIBLE, view(R.id.visibility_button).visibility)
+        assertEquals(0, story().story.id)
     }
 
     private fun story(): StoryViewModel = ViewModelProvider(

@@ -170,6 +170,19 @@ class StoryViewerTest {
     }
 
     @Test
+    fun theActivitysNextAndPreviousMoveTheShownPager() {
+        open(post(1, "un"), post(2, "deux"), post(3, "trois"))
+        val activity = navHost.requireActivity() as MainActivity
+
+        activity.onNextStory()
+        idle(600)
+        assertEquals(1, pager.currentItem)
+        activity.onPreviousStory()
+        idle(600)
+        assertEquals(0, pager.currentItem)
+    }
+
+    @Test
     fun swipingMovesToTheNextStory() {
         open(post(1, "un"), post(2, "deux"), post(3, "trois"))
 
