@@ -39,9 +39,9 @@ object FootballScreens {
 
     private fun navHost() = controller.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
 
-    /** Pulls the list of a match tab's [page] to refresh, as the user's gesture ends. */
+    /** Pulls the list of [page] (a SwipeRefreshLayout, or a layout that holds one first) to refresh, as the user's gesture ends. */
     fun pullToRefresh(page: View) {
-        val swipe = (page as ViewGroup).getChildAt(0) as SwipeRefreshLayout
+        val swipe = page as? SwipeRefreshLayout ?: (page as ViewGroup).getChildAt(0) as SwipeRefreshLayout
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }

@@ -110,6 +110,24 @@ class LeagueRankingTest {
     }
 
     @Test
+    fun withTheServerDownTheLeagueListStaysEmptyAndAPullLoadsItOnceItIsBack() {
+        server.stop(0)
+        val (activity, navHost) = FootballScreens.start()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.navLeague
+        var leagues: RecyclerView? = null
+        waitUntil {
+            leagues = page(screen(navHost), 1)?.findViewById(R.id.recyclerView)
+            leagues?.adapter != null
+        }
+        assertEquals(0, leagues!!.adapter!!.itemCount)
+
+        server = StubServer.start()
+        FootballScreens.pullToRefresh(page(screen(navHost), 1)!!)
+        waitUntil { leagues!!.childCount == 2 }
+        assertEquals(listOf(listOf("Ligue Alpha", "France"), listOf("Coupe Beta", "Sénégal")), rows(leagues!!))
+    }
+
+    @Test
     fun leagueWithoutStandingsShowsAnEmptyTable() {
         val navHost = openLeague(1)
 

@@ -90,6 +90,8 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
 
     override fun onPause() {
         super.onPause()
+        // A page left while its video loads must not start playing when the load ends.
+        resumed = false
         player?.playWhenReady = false
         binding.progressView?.destroy()
     }
@@ -297,7 +299,8 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
                     pausePlayback()  // Pause playback
                     false  // Allow the event to be passed to other listeners
                 }
-                MotionEvent.ACTION_UP -> {
+                // A cancel comes when the pager takes the touch for a swipe: the story goes on too.
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     showOverlay()
                     resumeStory()
                     // Consumes the event only for a long hold: held 650 ms, 650 > 500 returns
@@ -347,8 +350,8 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
 
     // Call this method to resume the playback
     fun resumeStory() {
-        // Does nothing before onResume has set resumed, so a loading or touch event can't start playback
-        // early.
+        // Does nothing while the page is not resumed (before onResume, after onPause), so a loading or
+        // touch event can't start playback early or off screen.
         if(resumed) {
             player?.playWhenReady = true  // true to resume
             showOverlay()

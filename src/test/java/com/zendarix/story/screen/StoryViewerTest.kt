@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.c2m.storyviewer.customview.FixedViewPager
+import com.google.android.exoplayer2.ui.PlayerView
 import com.sun.net.httpserver.HttpServer
 import com.zendarix.MainActivity
 import com.zendarix.R
@@ -21,6 +22,7 @@ import com.zendarix.data.models.Thumbnail
 import com.zendarix.data.models.Title
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.StubServer
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 /**
  * The story viewer as its caller runs it: MainActivity's NavController opens storySlideFragment
@@ -205,6 +210,32 @@ class StoryViewerTest {
     }
 
     @Test
+    fun aSwipeLetGoWithoutAPageChangeLetsTheStoryGoOn() {
+        open(post(1, "un"), post(2, "deux"), post(3, "trois"))
+
+        val down = SystemClock.uptimeMillis()
+        val y = pager.height / 2f
+        fun send(action: Int, x: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            pager.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        // A drag a fifth of the way to the next story, brought back before it is let go.
+        send(MotionEvent.ACTION_DOWN, pager.width * 0.5f)
+        for (x in listOf(0.4f, 0.3f, 0.4f, 0.5f)) {
+            idle(50)
+            send(MotionEvent.ACTION_MOVE, pager.width * x)
+        }
+        idle(200)
+        send(MotionEvent.ACTION_UP, pager.width * 0.5f)
+        idle(1_000)
+        assertEquals(0, pager.currentItem)
+
+        idle(10_000)
+        assertEquals(1, pager.currentItem)
+    }
+
+    @Test
     fun aVideoStoryPlaysForItsLengthThenMovesOn() {
         open(post(1, "vidéo", "http://127.0.0.1:18080/stories/story.mp4", sticky = true), post(2, "deux"), post(3, "trois"))
         val page = page()
@@ -218,6 +249,35 @@ class StoryViewerTest {
         assertEquals(0, pager.currentItem)
         idle(1_100)
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun aVideoLeftWhileItLoadsStaysPausedAndDoesNotMoveThePager() {
+        // A media server that answers, by sending the player on to the stand-in, once the page is left.
+        val answer = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") {
+                answer.await()
+                it.responseHeaders.add("Location", "http://127.0.0.1:18080${it.requestURI}")
+                it.sendResponseHeaders(302, -1)
+                it.close()
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        try {
+            open(post(1, "vidéo", "http://127.0.0.1:${slow.address.port}/stories/story.mp4", sticky = true), post(2, "deux"), post(3, "trois"))
+            val video = page()
+            pager.currentItem = 1
+            answer.countDown()
+
+            runUntil(20_000) { video.requireViewById<View>(R.id.loader).visibility == View.GONE }
+            idle(3_000)
+            assertEquals(1, pager.currentItem)
+            assertFalse(video.requireViewById<PlayerView>(R.id.player_view).player!!.playWhenReady)
+        } finally {
+            slow.stop(0)
+        }
     }
 
     @Test
