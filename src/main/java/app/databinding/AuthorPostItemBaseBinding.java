@@ -63,7 +63,7 @@ public abstract class AuthorPostItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the four-argument form with a null component.
+     * Same as the four-argument form with the default binding component.
      */
     public static AuthorPostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

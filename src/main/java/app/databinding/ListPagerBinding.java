@@ -43,7 +43,7 @@ public abstract class ListPagerBinding extends androidx.databinding.ViewDataBind
     }
 
     /**
-     * Same as inflateWithComponent with a null component.
+     * Same as inflateWithComponent with the default binding component.
      */
     public static ListPagerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -44,8 +44,7 @@ public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataB
     public abstract void setAssistData(PlayerAssistData AssistData);
 
     /**
-     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The four-argument form skips
-     * that call.
+     * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -44,8 +44,7 @@ public abstract class PlayerBinding extends androidx.databinding.ViewDataBinding
     public abstract void setPlayerData(PlayerData PlayerData);
 
     /**
-     * Calls DataBindingUtil.getDefaultComponent() before delegating with a null binding component. The four-argument form skips
-     * that call.
+     * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

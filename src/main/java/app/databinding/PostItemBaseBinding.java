@@ -56,7 +56,7 @@ public abstract class PostItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the four-argument form with a null component.
+     * Same as the four-argument form with the default binding component.
      */
     public static PostItemBaseBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -39,14 +39,14 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to generated binding classes in two steps. First the id is turned into
- * a dense index from 1 to 57 through layoutIds. Then the view's tag is checked against the
+ * an index from 1 to 57 through layoutIds. Then the view's tag is checked against the
  * expected layout name before the binding is built. A layout not listed here always gives null
  * from both getDataBinder overloads.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * The initial capacity of 57 matches the number of entries the static block puts, so filling
-     * the array needs no growth.
+     * The initial capacity of 57 covers every index; the static block puts only the layouts of this
+     * version, so filling the array needs no growth.
      */
     private static final SparseIntArray layoutIds = new SparseIntArray(57);
 
