@@ -110,6 +110,22 @@ class StoryViewerTest {
         idle(600)
     }
 
+    /** Drags across the pager through [xs] (fractions of its width), [step] ms apart, and lets go at the last. */
+    private fun drag(step: Long, vararg xs: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, pager.width * x, pager.height / 2f, 0)
+            pager.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, xs.first())
+        for (x in xs.drop(1)) {
+            idle(step)
+            send(MotionEvent.ACTION_MOVE, x)
+        }
+        send(MotionEvent.ACTION_UP, xs.last())
+    }
+
     @Test
     fun showsTheFirstStory() {
         open(post(1, "premier <b>but</b>"), post(2, "deux"), post(3, "trois"))
@@ -191,19 +207,7 @@ class StoryViewerTest {
     fun swipingMovesToTheNextStory() {
         open(post(1, "un"), post(2, "deux"), post(3, "trois"))
 
-        val down = SystemClock.uptimeMillis()
-        val y = pager.height / 2f
-        fun send(action: Int, x: Float) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            pager.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        send(MotionEvent.ACTION_DOWN, pager.width * 0.9f)
-        for (step in 1..8) {
-            idle(10)
-            send(MotionEvent.ACTION_MOVE, pager.width * (0.9f - step * 0.1f))
-        }
-        send(MotionEvent.ACTION_UP, pager.width * 0.1f)
+        drag(10, 0.9f, 0.8f, 0.7f, 0.6f, 0.5f, 0.4f, 0.3f, 0.2f, 0.1f)
         idle(1_000)
 
         assertEquals(1, pager.currentItem)
@@ -213,21 +217,8 @@ class StoryViewerTest {
     fun aSwipeLetGoWithoutAPageChangeLetsTheStoryGoOn() {
         open(post(1, "un"), post(2, "deux"), post(3, "trois"))
 
-        val down = SystemClock.uptimeMillis()
-        val y = pager.height / 2f
-        fun send(action: Int, x: Float) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            pager.dispatchTouchEvent(event)
-            event.recycle()
-        }
         // A drag a fifth of the way to the next story, brought back before it is let go.
-        send(MotionEvent.ACTION_DOWN, pager.width * 0.5f)
-        for (x in listOf(0.4f, 0.3f, 0.4f, 0.5f)) {
-            idle(50)
-            send(MotionEvent.ACTION_MOVE, pager.width * x)
-        }
-        idle(200)
-        send(MotionEvent.ACTION_UP, pager.width * 0.5f)
+        drag(50, 0.5f, 0.4f, 0.3f, 0.4f, 0.5f)
         idle(1_000)
         assertEquals(0, pager.currentItem)
 
