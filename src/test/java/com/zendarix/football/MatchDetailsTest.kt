@@ -124,9 +124,12 @@ class MatchDetailsTest {
         tab(navHost, 1, R.id.itemsRecyclerView)
         val stats = screen(navHost).childFragmentManager.findFragmentByTag("f1") as PlayerListFragment
         val shownStats = stats.adapter.items
+        // A second pull while the first is still loading replaces that load; the one cancelled shows nothing.
+        FootballScreens.pullToRefresh(page(screen(navHost), 1)!!)
         FootballScreens.pullToRefresh(page(screen(navHost), 1)!!)
         waitUntil { stats.adapter.items !== shownStats }
         assertNotSame(shownStats, stats.adapter.items)
+        assertEquals(View.GONE, page(screen(navHost), 1)!!.findViewById<View>(R.id.includedToolbar)!!.visibility)
 
         tab(navHost, 2, R.id.recyclerView)
         val lineups = screen(navHost).childFragmentManager.findFragmentByTag("f2") as LineUpFragment
