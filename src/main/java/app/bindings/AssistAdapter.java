@@ -28,7 +28,7 @@ public final class AssistAdapter extends RecyclerView.Adapter {
     * is notified.
     */
    public void bindAssist(AssistViewHolder holder, int position) {
-      holder.bindAssist((PlayerAssistData)this.items.get(position));
+      holder.bindAssist(this.items.get(position));
    }
 
    @Override

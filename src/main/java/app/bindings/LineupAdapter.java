@@ -26,12 +26,12 @@ public final class LineupAdapter extends RecyclerView.Adapter {
     * when the position lies past the end of the list instead of throwing.
     */
    public void bindSquad(SquadViewHolder holder, int position) {
-      Squad squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
+      Squad squad = CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
       if (squad != null) {
          holder.onSquadClick(squad, position);
       }
 
-      squad = (Squad)CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);
+      squad = CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);
       if (squad != null) {
          holder.bindSquad(squad, position);
       }

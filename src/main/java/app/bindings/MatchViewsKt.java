@@ -58,13 +58,13 @@ public abstract class MatchViewsKt {
             // Inflated without a parent, so the row gets the container's default layout parameters
             // when it is added.
             View itemView = inflater.inflate(R.layout.slider_item_match, null);
-            TextView homeShortCode = (TextView)itemView.findViewById(R.id.homeShortCode);
-            ImageView homeLogo = (ImageView)itemView.findViewById(R.id.homeLogo);
-            TextView awayShortCode = (TextView)itemView.findViewById(R.id.awayShortCode);
-            ImageView awayLogo = (ImageView)itemView.findViewById(R.id.awayLogo);
-            TextView homeScore = (TextView)itemView.findViewById(R.id.homeScore);
-            TextView awayScore = (TextView)itemView.findViewById(R.id.awayScore);
-            TextView leagueName = (TextView)itemView.findViewById(R.id.leagueName);
+            TextView homeShortCode = itemView.findViewById(R.id.homeShortCode);
+            ImageView homeLogo = itemView.findViewById(R.id.homeLogo);
+            TextView awayShortCode = itemView.findViewById(R.id.awayShortCode);
+            ImageView awayLogo = itemView.findViewById(R.id.awayLogo);
+            TextView homeScore = itemView.findViewById(R.id.homeScore);
+            TextView awayScore = itemView.findViewById(R.id.awayScore);
+            TextView leagueName = itemView.findViewById(R.id.leagueName);
             homeShortCode.setText(match.getTeams().getHome().getShort_code());
             homeScore.setText(match.getScores().getHome_score());
             awayShortCode.setText(match.getTeams().getAway().getShort_code());

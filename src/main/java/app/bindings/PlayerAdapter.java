@@ -28,7 +28,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter {
     * while the list is unchanged.
     */
    public void bindPlayer(PlayerViewHolder holder, int position) {
-      holder.bindPlayer((PlayerData)this.items.get(position));
+      holder.bindPlayer(this.items.get(position));
    }
 
    @Override

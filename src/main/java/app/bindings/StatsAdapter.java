@@ -27,12 +27,12 @@ public final class StatsAdapter extends RecyclerView.Adapter {
     * leaves that slot unbound, and the position picks the stat category.
     */
    public void bindStats(MatchStatsViewHolder holder, int position) {
-      MatchStats stats = (MatchStats)CollectionsKt.getOrNull(this.items, 0);
+      MatchStats stats = CollectionsKt.getOrNull(this.items, 0);
       if (stats != null) {
          holder.onMatchStatsClick(stats, position);
       }
 
-      stats = (MatchStats)CollectionsKt.getOrNull(this.items, 1);
+      stats = CollectionsKt.getOrNull(this.items, 1);
       if (stats != null) {
          holder.bindMatchStats(stats, position);
       }

@@ -74,6 +74,6 @@ public abstract class AuthorPostItemBaseBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while the binding for R.layout.list_item_related_post extends this class;
         // otherwise it throws ClassCastException.
-        return (AuthorPostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_related_post, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_related_post, root, attachToRoot, component);
     }
 }

@@ -39,6 +39,6 @@ public abstract class CommentaryItemBinding extends androidx.databinding.ViewDat
     public static CommentaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the commentary_item layout produces a CommentaryItemBinding.
         // attachToRoot has the same meaning as in LayoutInflater.
-        return (CommentaryItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_commentary, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_commentary, root, attachToRoot, bindingComponent);
     }
 }

@@ -21,6 +21,6 @@ public abstract class DetailsBinding extends androidx.databinding.ViewDataBindin
     }
 
     public static DetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (DetailsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_leagues_standings, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_leagues_standings, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

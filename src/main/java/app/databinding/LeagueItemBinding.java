@@ -49,7 +49,7 @@ public abstract class LeagueItemBinding extends ViewDataBinding {
 	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent, @Nullable Object bindingComponent) {
 		// The cast holds only if the league_item layout generates a LeagueItemBinding subclass.
-		return (LeagueItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues, parent,
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues, parent,
 			attachToParent, bindingComponent);
 	}
 

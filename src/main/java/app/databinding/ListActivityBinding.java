@@ -51,6 +51,6 @@ public abstract class ListActivityBinding extends androidx.databinding.ViewDataB
 
     public static ListActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_lineup, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_lineup, root, attachToRoot, component);
     }
 }

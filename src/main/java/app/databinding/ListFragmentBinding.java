@@ -51,6 +51,6 @@ public abstract class ListFragmentBinding extends androidx.databinding.ViewDataB
 
     public static ListFragmentBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_commentary, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_commentary, root, attachToRoot, component);
     }
 }

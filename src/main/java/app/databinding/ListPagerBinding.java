@@ -51,6 +51,6 @@ public abstract class ListPagerBinding extends androidx.databinding.ViewDataBind
 
     public static ListPagerBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
-        return (ListPagerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_stats, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_stats, root, attachToRoot, component);
     }
 }

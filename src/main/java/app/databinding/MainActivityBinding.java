@@ -33,7 +33,7 @@ public abstract class MainActivityBinding extends androidx.databinding.ViewDataB
      * The cast throws ClassCastException if the layout yields another binding type.
      */
     public static MainActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
-        return (MainActivityBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_view_pager, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_view_pager, root, attachToRoot, component);
     }
 
     /**

@@ -82,6 +82,6 @@ public abstract class MatchDetailBinding extends androidx.databinding.ViewDataBi
     }
 
     public static MatchDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (MatchDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_livescore_details, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_livescore_details, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -57,6 +57,6 @@ public abstract class MatchStatsItemBinding extends androidx.databinding.ViewDat
     public static MatchStatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the match_stats_item layout produces a MatchStatsItemBinding
         // subclass.
-        return (MatchStatsItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_stats, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_stats, root, attachToRoot, bindingComponent);
     }
 }

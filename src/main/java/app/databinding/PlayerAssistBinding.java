@@ -50,8 +50,8 @@ public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataB
         return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only while ViewDataBinding.inflateInternal returns a PlayerAssistBinding for
+        // The result is cast to PlayerAssistBinding, which holds only while inflateInternal returns one for
         // R.layout.item_players_assists_standings. Otherwise it throws ClassCastException.
-        return (PlayerAssistBinding)androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_assists_standings, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_assists_standings, root, attachToRoot, bindingComponent);
     }
 }

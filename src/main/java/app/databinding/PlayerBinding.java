@@ -50,8 +50,8 @@ public abstract class PlayerBinding extends androidx.databinding.ViewDataBinding
         return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only while ViewDataBinding.inflateInternal returns a PlayerBinding for R.layout.item_players_standings.
+        // The result is cast to PlayerBinding, which holds only while ViewDataBinding.inflateInternal returns a PlayerBinding for R.layout.item_players_standings.
         // Otherwise it throws ClassCastException.
-        return (PlayerBinding)androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_standings, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_standings, root, attachToRoot, bindingComponent);
     }
 }

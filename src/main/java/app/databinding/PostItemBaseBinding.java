@@ -67,6 +67,6 @@ public abstract class PostItemBaseBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while the binding for R.layout.list_item_photo extends this class;
         // otherwise it throws ClassCastException.
-        return (PostItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_photo, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_photo, root, attachToRoot, component);
     }
 }

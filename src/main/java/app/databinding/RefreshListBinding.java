@@ -36,6 +36,6 @@ public abstract class RefreshListBinding extends androidx.databinding.ViewDataBi
     }
 
     public static RefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (RefreshListBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_leagues, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_leagues, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

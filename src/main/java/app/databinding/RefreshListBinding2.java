@@ -47,6 +47,6 @@ public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataB
     }
     public static RefreshListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the fragment_post layout produces a RefreshListBinding2 subclass.
-        return (RefreshListBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post, root, attachToRoot, bindingComponent);
     }
 }

@@ -55,6 +55,6 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
     }
     public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_item layout produces a SquadItemBinding subclass.
-        return (SquadItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_lineup, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_lineup, root, attachToRoot, bindingComponent);
     }
 }

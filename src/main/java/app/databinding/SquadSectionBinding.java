@@ -45,6 +45,6 @@ public abstract class SquadSectionBinding extends androidx.databinding.ViewDataB
     }
     public static SquadSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only if the squad_section layout produces a SquadSectionBinding subclass.
-        return (SquadSectionBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_standings, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_standings, root, attachToRoot, bindingComponent);
     }
 }

@@ -63,7 +63,7 @@ public abstract class StandingsItemBinding extends ViewDataBinding {
 			boolean attachToParent, @Nullable Object bindingComponent) {
 		// The cast holds only if the standings_item layout generates a StandingsItemBinding
 		// subclass.
-		return (StandingsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues_standings, parent,
+		return ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues_standings, parent,
 			attachToParent, bindingComponent);
 	}
 

@@ -73,6 +73,6 @@ public abstract class FragmentStoriesFormBinding extends ViewDataBinding {
     }
 
     public static FragmentStoriesFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return (FragmentStoriesFormBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stories_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stories_form, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

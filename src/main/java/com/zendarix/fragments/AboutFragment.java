@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.databinding.TextButtonBaseBinding;
 import com.zendarix.R;
 
 public final class AboutFragment extends Fragment {
@@ -18,7 +17,7 @@ public final class AboutFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
-        ViewDataBinding binding = (TextButtonBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false);
         try {
             String mVersion = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

@@ -99,7 +99,7 @@ public final class MatchStatsBase implements Parcelable {
             }
 
             // Meta is read last, matching its position after the list in writeToParcel.
-            return new MatchStatsBase((List<MatchStats>) list, Meta.CREATOR.createFromParcel(parcel));
+            return new MatchStatsBase(list, Meta.CREATOR.createFromParcel(parcel));
         }
 
         @Override
