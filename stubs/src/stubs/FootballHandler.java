@@ -1,4 +1,4 @@
-// Stand-in for the football data API (S1.FootballApi): answers each call from stubs/data/football.json
+// Stand-in for the football data API (api.FootballApi): answers each call from stubs/data/football.json
 // in the API's {"data": ..., "meta": ...} envelope, selecting by season id or match id itself; serves
 // a one-colour PNG for every image under /football/images/.
 package stubs;

@@ -11,7 +11,7 @@ import app.bindings.PostDiffCallback
 import app.databinding.PostItemBaseBinding
 import app.screens.MatchDirections
 import com.zendarix.data.models.Post
-import viewmodels.ListViewModel2
+import viewmodels.PostListViewModel
 
 /**
  * The feed's posts, page by page. The first post is a full-width card (view type 1), the others
@@ -20,14 +20,14 @@ import viewmodels.ListViewModel2
 class PostsAdapter : PagingDataAdapter<Post, PostBaseViewHolder>(
     @Suppress("UNCHECKED_CAST") (PostDiffCallback() as DiffUtil.ItemCallback<Post>)
 ) {
-    private var viewModel: ListViewModel2? = null
+    private var viewModel: PostListViewModel? = null
 
     private val openPostDetail = PostAction { view, post ->
         Navigation.findNavController(view).navigate(
             MatchDirections.toPostDetailAction(post, "", post.tags.firstOrNull().toString()))
     }
 
-    fun bindViewModel(viewModel: ListViewModel2) {
+    fun bindViewModel(viewModel: PostListViewModel) {
         this.viewModel = viewModel
     }
 
@@ -62,7 +62,7 @@ class PostsAdapter : PagingDataAdapter<Post, PostBaseViewHolder>(
         override fun bindTags(tags: List<*>) {
         }
 
-        override fun bindPostAction(vm: ListViewModel2?, action: PostAction) {
+        override fun bindPostAction(vm: PostListViewModel?, action: PostAction) {
             binding.setClickListener { view -> binding.post?.let { action.onPostClick(view, it) } }
         }
     }

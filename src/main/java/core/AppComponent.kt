@@ -1,7 +1,7 @@
 package core
 
-import S1.BlogApi
-import S1.FootballApi
+import api.BlogApi
+import api.FootballApi
 import android.content.Context
 import com.zendarix.R
 import retrofit2.Retrofit

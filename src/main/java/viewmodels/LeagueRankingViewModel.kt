@@ -1,6 +1,6 @@
 package viewmodels
 
-import S1.FootballApi
+import api.FootballApi
 import androidx.lifecycle.ViewModel
 import com.zendarix.data.models.LeagueData
 import com.zendarix.data.models.PlayerAssistData

@@ -1,6 +1,6 @@
 package viewmodels
 
-import S1.FootballApi
+import api.FootballApi
 import androidx.lifecycle.ViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CancellationException
@@ -11,7 +11,7 @@ import com.zendarix.data.models.MatchStats
 
 /** A match's commentary, stats (home first), line-ups and events, by match id. */
 class ListViewModel(private val service: FootballApi) : ViewModel() {
-    suspend fun fetchPlayers(matchId: String): List<Commentary> = loadOr(emptyList()) { service.getCommentaries(matchId).data.orEmpty() }
+    suspend fun getCommentaries(matchId: String): List<Commentary> = loadOr(emptyList()) { service.getCommentaries(matchId).data.orEmpty() }
 
     suspend fun getStats(matchId: String): List<MatchStats> = loadOr(emptyList()) { service.getStats(matchId).data.orEmpty() }
 

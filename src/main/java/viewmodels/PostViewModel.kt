@@ -1,6 +1,6 @@
 package viewmodels
 
-import S1.BlogApi
+import api.BlogApi
 import androidx.lifecycle.ViewModel
 import app.posts.PostRepository
 import com.zendarix.data.models.Post
@@ -20,5 +20,5 @@ class PostViewModel(var post: Post, service: BlogApi) : ViewModel() {
 
     suspend fun fetchPost(slug: String): Post = repository.fetchFirstPost(slug)
 
-    suspend fun fetchCategories(id: Int?): ArrayList<Post> = repository.fetchCategories(id)
+    suspend fun fetchRelatedPosts(id: Int?): ArrayList<Post> = repository.fetchRelatedPosts(id)
 }

@@ -19,7 +19,6 @@ public final class AssistViewHolder extends RecyclerView.ViewHolder {
     * frame.
     */
    public final void bindAssist(PlayerAssistData item) {
-      PlayerAssistBinding binding = this.binding;
       binding.setAssistData(item);
       binding.executePendingBindings();
    }

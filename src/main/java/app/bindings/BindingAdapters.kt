@@ -76,8 +76,7 @@ fun setRecipeCount(partnersCount: TextView, integer: Int) {
 
 
 @BindingAdapter("loadCircularImage")
-@JvmName("loadPlayerImage")
-fun loadCircularImage(view: ImageView, path: Int?) {
+fun loadPlayerImage(view: ImageView, path: Int?) {
     val url =
         view.context.getString(R.string.football_player_image_url) + "$path.png"
     if (path != null) {
@@ -101,8 +100,7 @@ fun loadImageCrossFade(view: ImageView, string: String?) {
 }
 
 @BindingAdapter("loadImageFallback", "fallbackImage")
-@JvmName("loadImageWithFallback")
-fun loadImageFallback(view: ImageView, strUrl: String?, img: Drawable?) {
+fun loadImageWithFallback(view: ImageView, strUrl: String?, img: Drawable?) {
     // A URL with no fallback loads plainly; a fallback drawable loads even when the URL is null or
     // empty; with neither, the view is left untouched.
     val request = if (!strUrl.isNullOrEmpty() && img == null)

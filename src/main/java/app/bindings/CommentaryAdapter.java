@@ -27,7 +27,6 @@ public final class CommentaryAdapter extends RecyclerView.Adapter {
    }
 
    public void bindItem(CommentaryViewHolder holder, int position) {
-      List items = this.items;
       Intrinsics.checkNotNull(items);
       holder.bindCommentary((Commentary)items.get(position));
    }
@@ -36,7 +35,7 @@ public final class CommentaryAdapter extends RecyclerView.Adapter {
    public CommentaryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       CommentaryItemBinding binding = CommentaryItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       // Every row uses the same binding-backed holder, whatever the view type.
-      return new CommentaryViewHolder2(binding);
+      return new MatchCommentaryViewHolder(binding);
    }
 
    /**
@@ -48,7 +47,6 @@ public final class CommentaryAdapter extends RecyclerView.Adapter {
 
    @Override
    public int getItemCount() {
-      List items = this.items;
       Intrinsics.checkNotNull(items);
       return items.size();
    }

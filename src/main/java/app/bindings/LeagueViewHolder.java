@@ -32,7 +32,6 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(LeagueData item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        LeagueItemBinding binding = this.binding;
         binding.setLeague(item);
         // The name is set directly on the view, not through the bound league variable.
         binding.countryText.setText(item.getName());

@@ -28,7 +28,7 @@ public final class LineupAdapter extends RecyclerView.Adapter {
    public void bindSquad(SquadViewHolder holder, int position) {
       Squad squad = CollectionsKt.getOrNull(this.lineup.getData().getAway().getSquad(), position);
       if (squad != null) {
-         holder.onSquadClick(squad, position);
+         holder.bindAltSquad(squad, position);
       }
 
       squad = CollectionsKt.getOrNull(this.lineup.getData().getHome().getSquad(), position);

@@ -5,7 +5,7 @@ import app.databinding.SquadItemBinding;
 import com.zendarix.data.models.Squad;
 
 /**
- * One row holds two squad entries. bindSquad fills the main slot and onSquadClick the alternate
+ * One row holds two squad entries. bindSquad fills the main slot and bindAltSquad the alternate
  * one; both store the row position.
  */
 public final class LineupViewHolder extends SquadViewHolder {
@@ -18,15 +18,13 @@ public final class LineupViewHolder extends SquadViewHolder {
 
    @Override
    public void bindSquad(Squad item, int position) {
-      SquadItemBinding binding = this.binding;
       binding.setSquad(item);
       binding.setPosition(position);
       binding.executePendingBindings();
    }
 
    @Override
-   public void onSquadClick(Squad item, int position) {
-      SquadItemBinding binding = this.binding;
+   public void bindAltSquad(Squad item, int position) {
       binding.setAltSquad(item);
       binding.setPosition(position);
       binding.executePendingBindings();

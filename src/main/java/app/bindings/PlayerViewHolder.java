@@ -18,7 +18,6 @@ public final class PlayerViewHolder extends RecyclerView.ViewHolder {
     * Applies the new player at once so the recycled row is not drawn with stale data for a frame.
     */
    public final void bindPlayer(PlayerData item) {
-      PlayerBinding binding = this.binding;
       binding.setPlayerData(item);
       binding.executePendingBindings();
    }

@@ -7,7 +7,7 @@ import com.zendarix.data.models.Post;
 
 import java.util.List;
 
-import viewmodels.ListViewModel2;
+import viewmodels.PostListViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public abstract class PostBaseViewHolder extends RecyclerView.ViewHolder {
 
     public abstract void bindTags(List tags);
 
-    public abstract void bindPostAction(ListViewModel2 vm, PostAction action);
+    public abstract void bindPostAction(PostListViewModel vm, PostAction action);
 
     public PostBaseViewHolder(ViewDataBinding itemView) {
         super(itemView.getRoot());

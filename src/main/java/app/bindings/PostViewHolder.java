@@ -36,7 +36,6 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(Post item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        AuthorPostItemBaseBinding binding = this.binding;
         binding.setPost(item);
         binding.executePendingBindings();
         // Each bind creates a new background object, so recycled rows never share one.

@@ -8,12 +8,13 @@ import com.zendarix.data.models.Squad;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for squad rows. Subclasses bind and handle clicks, each given the item and its position.
+ * Base for squad rows. Subclasses bind the main and the alternate slot, each given the item and its
+ * position.
  */
 public abstract class SquadViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindSquad(Squad squad, int position);
 
-    public abstract void onSquadClick(Squad squad, int position);
+    public abstract void bindAltSquad(Squad squad, int position);
 
     public SquadViewHolder(ViewDataBinding itemView) {
         super(itemView.getRoot());

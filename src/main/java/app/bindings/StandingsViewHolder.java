@@ -22,7 +22,6 @@ public final class StandingsViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(StandingsData item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        StandingsItemBinding binding = this.binding;
         binding.setStandings(item);
         // Applied right away, so the row shows this item before it is drawn.
         binding.executePendingBindings();

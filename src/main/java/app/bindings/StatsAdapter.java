@@ -29,7 +29,7 @@ public final class StatsAdapter extends RecyclerView.Adapter {
    public void bindStats(MatchStatsViewHolder holder, int position) {
       MatchStats stats = CollectionsKt.getOrNull(this.items, 0);
       if (stats != null) {
-         holder.onMatchStatsClick(stats, position);
+         holder.bindAltMatchStats(stats, position);
       }
 
       stats = CollectionsKt.getOrNull(this.items, 1);

@@ -2,7 +2,7 @@ package app.bindings;
 
 import androidx.fragment.app.Fragment;
 
-import app.screens.PlayerListFragment;
+import app.screens.MatchStatsFragment;
 
 import com.zendarix.data.models.MatchData;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for page 1: each invoke returns a new PlayerListFragment for the same match data.
+ * Factory for page 1: each invoke returns a new MatchStatsFragment for the same match data.
  */
 final class StatsPageFactory extends Lambda<Fragment> implements Function0<Fragment> {
    final MatchData data;
@@ -22,6 +22,6 @@ final class StatsPageFactory extends Lambda<Fragment> implements Function0<Fragm
 
    @Override
    public final Fragment invoke() {
-      return new PlayerListFragment(this.data);
+      return new MatchStatsFragment(this.data);
    }
 }

@@ -18,15 +18,13 @@ public final class StatsViewHolder extends MatchStatsViewHolder {
 
    @Override
    public void bindMatchStats(MatchStats item, int position) {
-      MatchStatsItemBinding binding = this.binding;
       binding.setStats(item);
       binding.setPosition(position);
       binding.executePendingBindings();
    }
 
    @Override
-   public void onMatchStatsClick(MatchStats item, int position) {
-      MatchStatsItemBinding binding = this.binding;
+   public void bindAltMatchStats(MatchStats item, int position) {
       binding.setAltStats(item);
       binding.setPosition(position);
       binding.executePendingBindings();

@@ -1,7 +1,6 @@
 package app.bindings;
 
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
@@ -18,16 +17,6 @@ public final class TextBindingAdapters {
         TextViewBindingAdapter.setText(view, text);
     }
 
-    /** Plain text, as given. */
-    public static void setTextValue(TextView view, String text) {
-        setText(view, text);
-    }
-
-    /** A date or label line, as given. */
-    public static void setDateText(TextView view, String text) {
-        setText(view, text);
-    }
-
     /** A rendered (HTML) field of the blog API, shown as text; null leaves the view empty. */
     public static void setRenderedText(TextView view, String html) {
         view.setText(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -36,11 +25,6 @@ public final class TextBindingAdapters {
     /** The collapsing toolbar's title, from a rendered (HTML) title. */
     public static void setToolbarTitle(CollapsingToolbarLayout view, String html) {
         view.setTitle(html == null ? null : HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
-    }
-
-    /** The image at the URL; an empty or null URL leaves the view as it is. */
-    public static void setBackgroundImage(ImageView view, String url) {
-        BindingAdapters.loadImage(view, url);
     }
 
     /** The post's content, an HTML page. */

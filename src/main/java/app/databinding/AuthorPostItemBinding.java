@@ -143,7 +143,7 @@ public class AuthorPostItemBinding extends AuthorPostItemBaseBinding  {
             }
         }
         if ((dirtyFlags0 & 6) != 0) {
-            TextBindingAdapters.setTextValue(this.titleText, postAuthorsIndex0Name);
+            TextBindingAdapters.setText(this.titleText, postAuthorsIndex0Name);
             BindingAdapters.setRelativeTime(this.authorText, postDate);
             BindingAdapters.loadImageCrossFade(this.imageView, postUrls);
             BindingAdapters.setCapitalizedText(this.dateText, postTitleRendered);

@@ -181,12 +181,12 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         // subtitleText and the collapsing toolbar title.
         if ((dirtyFlags0 & 6) != 0) {
             BindingAdapters.setRelativeTime(this.titleText, postDate);
-            TextBindingAdapters.setBackgroundImage(this.backgroundImage, postUrls);
+            BindingAdapters.loadImage(this.backgroundImage, postUrls);
             BindingAdapters.loadImageWithFallback(this.heroImage, viewModelTermUserUrl, null);
             TextBindingAdapters.setWebContent(this.webView, postContentRendered);
             TextBindingAdapters.setRenderedText(this.subtitleText, postTitleRendered);
-            TextBindingAdapters.setDateText(this.dateText, viewModelLabel);
-            TextBindingAdapters.setTextValue(this.labelText, viewModelLabel);
+            TextBindingAdapters.setText(this.dateText, viewModelLabel);
+            TextBindingAdapters.setText(this.labelText, viewModelLabel);
             TextBindingAdapters.setToolbarTitle(this.toolbarLayout, postTitleRendered);
         }
     }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewmodels.ListViewModel2;
+import viewmodels.PostListViewModel;
 
 import com.zendarix.R;
 
 /**
  * Base for a refreshable list screen. It holds a coordinator layout, the included shimmer
- * placeholder, a RecyclerView, a SwipeRefreshLayout, and a ListViewModel2 variable.
+ * placeholder, a RecyclerView, a SwipeRefreshLayout, and a PostListViewModel variable.
  */
 public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataBinding  {
 
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataB
     public final androidx.recyclerview.widget.RecyclerView postList;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     // variables
-    protected ListViewModel2 mViewModel;
+    protected PostListViewModel mViewModel;
 
     protected RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
@@ -34,11 +34,11 @@ public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataB
         this.postList = postList;
         this.refreshLayout = refreshLayout;
     }
-    public abstract void setViewModel(ListViewModel2 viewModel);
+    public abstract void setViewModel(PostListViewModel viewModel);
     /**
      * Returns null until a subclass stores a view model in mViewModel.
      */
-    public ListViewModel2 getViewModel() {
+    public PostListViewModel getViewModel() {
         return mViewModel;
     }
 

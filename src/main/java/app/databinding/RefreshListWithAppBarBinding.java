@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.zendarix.R;
-import viewmodels.ListViewModel2;
+import viewmodels.PostListViewModel;
 
 /**
  * Binds the list-with-app-bar layout. It has no bound expressions, so its dirty flags only mark
@@ -57,7 +57,7 @@ public class RefreshListWithAppBarBinding extends RefreshListBinding2  {
      * Only stores the view model. No dirty bit is set here, and i() reads nothing from it.
      */
     @Override
-    public void setViewModel(ListViewModel2 ViewModel) {
+    public void setViewModel(PostListViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }
 

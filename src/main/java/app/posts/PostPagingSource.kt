@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.zendarix.data.models.Post
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import S1.BlogApi
+import api.BlogApi
 
 class PostPagingSource(
     private val service: BlogApi,

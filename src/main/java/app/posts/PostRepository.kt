@@ -6,7 +6,7 @@ import androidx.paging.PagingData
 import com.zendarix.data.models.Post
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.Flow
-import S1.BlogApi
+import api.BlogApi
 
 open class PostRepository(private val service: BlogApi) {
 
@@ -45,7 +45,7 @@ open class PostRepository(private val service: BlogApi) {
         }
     }
 
-    suspend fun fetchCategories(id: Int?) : ArrayList<Post>{
+    suspend fun fetchRelatedPosts(id: Int?) : ArrayList<Post>{
         return try {
             // On failure this returns an empty list rather than throwing.
             service.getRelatedPost(id)

@@ -41,7 +41,7 @@ class LeagueFragment() : Fragment() {
     private var loadJob: Job? = null
 
     // Loads the list into each new view, cancelling the load of the previous one
-    private fun loadStandings(binding: SquadSectionBinding) {
+    private fun loadTopPlayers(binding: SquadSectionBinding) {
         loadJob?.cancel()
         this.loadJob = lifecycleScope.launch {
             if (type == "scorer") {
@@ -60,7 +60,7 @@ class LeagueFragment() : Fragment() {
     }
 
     private fun startLoading(binding: SquadSectionBinding) {
-        loadStandings(binding)
+        loadTopPlayers(binding)
     }
 
     override fun onCreateView(

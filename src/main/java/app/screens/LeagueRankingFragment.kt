@@ -25,7 +25,7 @@ class LeagueRankingFragment() : Fragment() {
 
     private val league: LeagueData by lazy { requireArguments().getParcelable<LeagueData>("league")!! }
 
-    private val viewModel: LeagueRankingViewModel by viewModels { ViewModelFactories.leagueRankingFactory() }
+    private val viewModel: LeagueRankingViewModel by viewModels { ViewModelFactories.factory() }
     private var loadJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -23,7 +23,7 @@ class MatchDetailsFragment() : Fragment() {
 
     val match: MatchData? by lazy { arguments?.getParcelable<MatchData>("match") }
 
-    private val viewModel by viewModels<ListViewModel> { ViewModelFactories.listViewModelFactory() }
+    private val viewModel by viewModels<ListViewModel> { ViewModelFactories.factory() }
     private var loadJob: Job? = null
     val adapter = CommentaryAdapter()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -34,25 +34,25 @@ class MatchDetailsFragment() : Fragment() {
         }
         activity?.let {
             setupRefresh(binding)
-            loadPlayers(binding)
+            loadCommentaries(binding)
         }
         return binding.root
     }
 
     private fun setupRefresh(binding: ListFragmentBinding) {
-        // The spinner is cleared right after loadPlayers returns, not when the data arrives.
-        binding.swipeRefresh.setOnRefreshListener { loadPlayers(binding)
+        // The spinner is cleared right after loadCommentaries returns, not when the data arrives.
+        binding.swipeRefresh.setOnRefreshListener { loadCommentaries(binding)
             binding.swipeRefresh.isRefreshing = false
         }
     }
 
-    fun loadPlayers(binding: ListFragmentBinding){
+    fun loadCommentaries(binding: ListFragmentBinding){
         // Each call, a refresh too, cancels the previous fetch and starts a new one.
         loadJob?.cancel()
         loadJob =
             lifecycleScope.launch {
                 // When match is null, the id sent is the text "null".
-                val data = viewModel.fetchPlayers(match?.id.toString())
+                val data = viewModel.getCommentaries(match?.id.toString())
                 binding.swipeRefresh.isRefreshing = false
                 binding.includedEmpty.shimmerLayout.stopShimmer()
                 binding.includedEmpty.shimmerLayout.visibility =

@@ -1,6 +1,4 @@
 package app.screens
 
-import screens.screenName
-
-/** The analytics event name of a football screen, from its class name: the app's screen name rule. */
-fun screenEventName(name: String): String = screenName(name)
+/** The analytics event name of a screen, from its class name. */
+fun screenEventName(name: String): String = "screen_$name"

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.auth.FirebaseAuth
 import android.app.NotificationChannel
 import app.databinding.PagerLayoutBinding
-import interpolator.ScrollInterpolator
+import interpolators.StoryScrollInterpolator
 import app.args.StoryNavigationListener
 import com.zendarix.R
 
@@ -89,7 +89,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
                 // Animating from 0 to the pager width drags exactly one page.
                 val slidePage = ValueAnimator.ofInt(0, binding.viewPager.width).apply {
                     duration = 400
-                    interpolator = ScrollInterpolator()
+                    interpolator = StoryScrollInterpolator()
                     addListener(SlideAnimatorListener(this, activity = this@MainActivity))
                     addUpdateListener { applyAnimatedScroll(this@MainActivity, forward, it) }
                 }

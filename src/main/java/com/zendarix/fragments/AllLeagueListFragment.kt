@@ -17,7 +17,7 @@ import viewmodels.LeagueRankingViewModel
 class AllLeagueListFragment : Fragment() {
 
     private val viewModel: LeagueRankingViewModel by viewModels {
-        ViewModelFactories.create()
+        ViewModelFactories.factory()
     }
 
     private fun setupRefresh(binding: RefreshListBinding) {

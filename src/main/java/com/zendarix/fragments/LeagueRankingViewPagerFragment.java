@@ -6,7 +6,7 @@ import app.databinding.MainActivityBinding;
 
 import com.zendarix.R;
 
-import screens.LeagueViewModel;
+import screens.LeagueRankingViewPagerFragmentArgs;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,10 +29,10 @@ public final class LeagueRankingViewPagerFragment extends Fragment {
      * Resolved on the first getValue from the fragment's arguments; with no arguments set,
      * ArgumentsProvider throws IllegalStateException.
      */
-    private final NavArgsLazy viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LeagueViewModel.class), new ArgumentsProvider(this));
+    private final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LeagueRankingViewPagerFragmentArgs.class), new ArgumentsProvider(this));
 
-    private final LeagueViewModel getLeagueViewModel() {
-        return (LeagueViewModel) viewModel.getValue();
+    private final LeagueRankingViewPagerFragmentArgs getArgs() {
+        return (LeagueRankingViewPagerFragmentArgs) args.getValue();
     }
 
     /**
@@ -54,11 +54,11 @@ public final class LeagueRankingViewPagerFragment extends Fragment {
         final TabLayout tabs = binding.tabLayout;
         final ViewPager2 pager = binding.viewPager;
 
-        pager.setAdapter(new LeagueTabPagerAdapter(this, getLeagueViewModel().getLeague()));
+        pager.setAdapter(new LeagueTabPagerAdapter(this, getArgs().getLeague()));
         // Swiping is off, so only tab taps move the pager.
         pager.setUserInputEnabled(false);
 
-        binding.toolbar.setTitle(getLeagueViewModel().getLeague().getName());
+        binding.toolbar.setTitle(getArgs().getLeague().getName());
         // Up pops this screen from the navigation back stack.
         binding.toolbar.setNavigationOnClickListener(view1 -> {
             NavController navController = Navigation.findNavController(view1);

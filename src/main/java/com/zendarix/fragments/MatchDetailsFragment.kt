@@ -13,7 +13,6 @@ import androidx.navigation.fragment.navArgs
 import app.bindings.MatchPagerAdapter
 import app.databinding.MatchDetailBinding
 import utils.ViewModelFactories
-import app.screens.ScreenBindingBase
 import viewmodels.ListViewModel
 import com.zendarix.R
 import com.google.android.material.tabs.TabLayout
@@ -22,8 +21,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MatchDetailsFragment : Fragment() {
-    private val viewModel: ListViewModel by viewModels { ViewModelFactories.factory }
-    private val args: ScreenBindingBase by navArgs()
+    private val viewModel: ListViewModel by viewModels { ViewModelFactories.factory() }
+    private val args: MatchDetailsFragmentArgs by navArgs()
     private var loadJob: Job? = null
 
     companion object {

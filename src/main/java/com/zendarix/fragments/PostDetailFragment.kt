@@ -53,10 +53,10 @@ class PostDetailFragment : Fragment() {
         private var adCounter: Int = -1
     }
 
-    private val viewModel: PostScreenArgs by navArgs()
+    private val args: PostScreenArgs by navArgs()
 
     private val postViewModel by viewModels<PostViewModel> {
-        ViewModelFactories.postViewModelFactory(viewModel.categoryInfo())
+        ViewModelFactories.postViewModelFactory(args.post)
     }
 
     private var interstitialAd: InterstitialAd? = null
@@ -75,11 +75,11 @@ class PostDetailFragment : Fragment() {
 
         // A non-empty post id means the post is fetched here and the ad is loaded on every
         // opening, bypassing the counter in populateBinding.
-        if (viewModel.postId().isNotEmpty()) {
+        if (args.slug.isNotEmpty()) {
             binding.placerholderAnimation.shimmerLayout.visibility = View.VISIBLE
             loadInterstitialAd(binding.placerholderAnimation)
             lifecycleScope.launch {
-                postViewModel.post = postViewModel.fetchPost(viewModel.postId())
+                postViewModel.post = postViewModel.fetchPost(args.slug)
                 postViewModel.categoryName =
                     postViewModel.post.embedded.wpTerm?.firstOrNull()?.firstOrNull()?.name
                 postViewModel.term =
@@ -279,9 +279,9 @@ class PostDetailFragment : Fragment() {
         lifecycleScope.launch {
             // Only the first non-null category is used. With none, no fetch happens and rootLayout
             // keeps its initial visibility.
-            viewModel.categoryInfo().categories.filterNotNull().firstOrNull()?.let {
+            args.post.categories.filterNotNull().firstOrNull()?.let {
                 val recyclerView = binding.recyclerView
-                val categories = postViewModel.fetchCategories(it)
+                val categories = postViewModel.fetchRelatedPosts(it)
                 // The related-posts section is made visible only after the categories have been
                 // fetched.
                 binding.rootLayout.visibility = View.VISIBLE
@@ -303,7 +303,7 @@ class PostDetailFragment : Fragment() {
         lifecycleScope.launch {
             // This refetches the same post id, replaces post and its category on the view model
             // and binds them; the retry view stays only while the fetch still fails.
-            postViewModel.post = postViewModel.fetchPost(viewModel.postId())
+            postViewModel.post = postViewModel.fetchPost(args.slug)
             postViewModel.categoryName =
                 postViewModel.post.embedded.wpTerm?.firstOrNull()?.firstOrNull()?.name
             postViewModel.term =

@@ -26,14 +26,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import screens.screenName
-import viewmodels.ListViewModel2
+import app.screens.screenEventName
+import viewmodels.PostListViewModel
 
 class PostListFragment : Fragment() {
 
     private var job: Job? = null
     private val adapter = PostsAdapter()
-    private val viewModel by viewModels<ListViewModel2> { ViewModelFactories.defaultFactory() }
+    private val viewModel by viewModels<PostListViewModel> { ViewModelFactories.factory() }
 
     private fun loadPosts() {
         // Only one collector is started per job: repeated calls keep the existing job unless it
@@ -120,7 +120,7 @@ class PostListFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        App.firebaseAnalytics.logEvent(screenName(PostListFragment::class.java.simpleName),
+        App.firebaseAnalytics.logEvent(screenEventName(PostListFragment::class.java.simpleName),
             AnalyticsParamsBuilder().build())
     }
 }

@@ -1,6 +1,6 @@
 package com.zendarix.viewmodels
 
-import S1.BlogApi
+import api.BlogApi
 import androidx.lifecycle.ViewModel
 import com.zendarix.data.models.Media
 import com.zendarix.data.models.Post

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.bindings.LineupAdapter
 import app.databinding.MatchDetailBinding
 import app.screens.LineUpFragment
-import app.screens.PlayerListFragment
+import app.screens.MatchStatsFragment
 import app.screens.MatchDirections
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -122,7 +122,7 @@ class MatchDetailsTest {
     fun pullToRefreshReloadsTheStatsAndLineUpsWhichComeBackAfterARecreation() {
         var navHost = openMatch(9001)
         tab(navHost, 1, R.id.itemsRecyclerView)
-        val stats = screen(navHost).childFragmentManager.findFragmentByTag("f1") as PlayerListFragment
+        val stats = screen(navHost).childFragmentManager.findFragmentByTag("f1") as MatchStatsFragment
         val shownStats = stats.adapter.items
         // A second pull while the first is still loading replaces that load; the one cancelled shows nothing.
         FootballScreens.pullToRefresh(page(screen(navHost), 1)!!)

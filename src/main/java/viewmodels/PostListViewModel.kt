@@ -1,6 +1,6 @@
 package viewmodels
 
-import S1.BlogApi
+import api.BlogApi
 import androidx.lifecycle.ViewModel
 import androidx.paging.PagingData
 import app.posts.PostRepository
@@ -8,7 +8,7 @@ import com.zendarix.data.models.Post
 import kotlinx.coroutines.flow.Flow
 
 /** The feed's view model: the posts of the blog, page by page. */
-class ListViewModel2(service: BlogApi) : ViewModel() {
+class PostListViewModel(service: BlogApi) : ViewModel() {
     private val repository = PostRepository(service)
 
     /** A new Pager on each call, so a retry after an error loads again from page 1. */

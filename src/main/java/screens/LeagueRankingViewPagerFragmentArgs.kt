@@ -5,14 +5,14 @@ import androidx.navigation.NavArgs
 import com.zendarix.data.models.LeagueData
 
 /** The league ranking screen's navigation argument: the league, under the key "league". */
-data class LeagueViewModel(val league: LeagueData) : NavArgs {
+data class LeagueRankingViewPagerFragmentArgs(val league: LeagueData) : NavArgs {
     companion object {
         @JvmStatic
-        fun fromBundle(bundle: Bundle): LeagueViewModel {
-            bundle.classLoader = LeagueViewModel::class.java.classLoader
+        fun fromBundle(bundle: Bundle): LeagueRankingViewPagerFragmentArgs {
+            bundle.classLoader = LeagueRankingViewPagerFragmentArgs::class.java.classLoader
             val league = bundle.getParcelable<LeagueData>("league")
                 ?: throw IllegalArgumentException("Argument \"league\" is missing")
-            return LeagueViewModel(league)
+            return LeagueRankingViewPagerFragmentArgs(league)
         }
     }
 }

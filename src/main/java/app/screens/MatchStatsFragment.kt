@@ -16,7 +16,7 @@ import com.zendarix.data.models.MatchData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class PlayerListFragment() : Fragment() {
+class MatchStatsFragment() : Fragment() {
 
     // The match lives in the arguments, so the fragment manager can recreate the page.
     constructor(matchData: MatchData?) : this() { arguments = bundleOf("matchData" to matchData) }

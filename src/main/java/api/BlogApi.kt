@@ -1,4 +1,4 @@
-package S1
+package api
 
 import com.zendarix.data.models.Media
 import com.zendarix.data.models.Post

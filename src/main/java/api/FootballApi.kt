@@ -1,4 +1,4 @@
-package S1
+package api
 
 import com.zendarix.data.models.LineUp
 import com.zendarix.data.models.Leagues

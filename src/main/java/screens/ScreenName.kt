@@ -1,4 +1,0 @@
-package screens
-
-/** The analytics event name of a screen, from its class name. */
-fun screenName(name: String): String = "screen_$name"
