@@ -33,7 +33,7 @@ public final class AssistAdapter extends RecyclerView.Adapter {
 
    @Override
    public AssistViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      PlayerAssistBinding binding = PlayerAssistBinding.inflateItem(LayoutInflater.from(parent.getContext()), parent, false);
+      PlayerAssistBinding binding = PlayerAssistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new AssistViewHolder(binding);
    }
 

@@ -33,7 +33,7 @@ public final class PlayerAdapter extends RecyclerView.Adapter {
 
    @Override
    public PlayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      PlayerBinding binding = PlayerBinding.inflateItem(LayoutInflater.from(parent.getContext()), parent, false);
+      PlayerBinding binding = PlayerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new PlayerViewHolder(binding);
    }
 

@@ -48,7 +48,7 @@ public abstract class LeagueItemBinding extends ViewDataBinding {
 	@NonNull
 	public static LeagueItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent, @Nullable Object bindingComponent) {
-		// The cast holds only if the league_item layout generates a LeagueItemBinding subclass.
+		// The cast holds only if the item_leagues layout generates a LeagueItemBinding subclass.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues, parent,
 			attachToParent, bindingComponent);
 	}

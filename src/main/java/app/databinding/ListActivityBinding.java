@@ -43,13 +43,13 @@ public abstract class ListActivityBinding extends androidx.databinding.ViewDataB
     }
 
     /**
-     * Same as inflateWithComponent with the default binding component.
+     * The four-argument inflate with the default binding component.
      */
     public static ListActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ListActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
+    public static ListActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         // The cast throws ClassCastException if the layout yields another binding type.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_lineup, root, attachToRoot, component);
     }

@@ -32,14 +32,14 @@ public abstract class MainActivityBinding extends androidx.databinding.ViewDataB
     /**
      * The cast throws ClassCastException if the layout yields another binding type.
      */
-    public static MainActivityBinding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
+    public static MainActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_match_view_pager, root, attachToRoot, component);
     }
 
     /**
-     * Same as inflateWithComponent with the default binding component.
+     * The four-argument inflate with the default binding component.
      */
     public static MainActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

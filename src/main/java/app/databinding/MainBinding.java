@@ -36,13 +36,13 @@ public abstract class MainBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static MainBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params and receives the view only when attachToRoot is true.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_pager, root, attachToRoot, component);
     }
 
     @NonNull
     public static MainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.zendarix.R;
 
 /**
- * Holds the main screen's app bar, toolbar, tabs and pager. The layout binds no expressions, so no
+ * Holds the league ranking screen's app bar, toolbar, tabs and pager. The layout binds no expressions, so no
  * values are ever copied into these views.
  */
 public class MainScreenBinding extends MainActivityBinding  {

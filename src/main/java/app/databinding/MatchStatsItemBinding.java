@@ -55,7 +55,7 @@ public abstract class MatchStatsItemBinding extends androidx.databinding.ViewDat
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static MatchStatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only if the match_stats_item layout produces a MatchStatsItemBinding
+        // The cast holds only if the list_item_match_stats layout produces a MatchStatsItemBinding
         // subclass.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_stats, root, attachToRoot, bindingComponent);
     }

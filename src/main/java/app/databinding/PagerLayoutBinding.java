@@ -58,7 +58,7 @@ public final class PagerLayoutBinding {
         // below reports.
         missingId: {
             id = R.id.view_pager;
-            FixedViewPager viewPager = (FixedViewPager) ViewBindings.findChildViewById(rootView, id);
+            FixedViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

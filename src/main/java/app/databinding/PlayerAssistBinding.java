@@ -46,10 +46,10 @@ public abstract class PlayerAssistBinding extends androidx.databinding.ViewDataB
     /**
      * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PlayerAssistBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static PlayerAssistBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    public static PlayerAssistBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The result is cast to PlayerAssistBinding, which holds only while inflateInternal returns one for
         // R.layout.item_players_assists_standings. Otherwise it throws ClassCastException.
         return androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_assists_standings, root, attachToRoot, bindingComponent);

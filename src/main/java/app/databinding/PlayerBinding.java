@@ -46,10 +46,10 @@ public abstract class PlayerBinding extends androidx.databinding.ViewDataBinding
     /**
      * Delegates with DataBindingUtil.getDefaultComponent() as the binding component.
      */
-    public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateItem( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    public static PlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate( inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static PlayerBinding inflateItem(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    public static PlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The result is cast to PlayerBinding, which holds only while ViewDataBinding.inflateInternal returns a PlayerBinding for R.layout.item_players_standings.
         // Otherwise it throws ClassCastException.
         return androidx.databinding.ViewDataBinding.inflateInternal( inflater, R.layout.item_players_standings, root, attachToRoot, bindingComponent);

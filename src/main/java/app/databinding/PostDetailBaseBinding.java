@@ -58,7 +58,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
     /**
      * The related-posts section, shown once they are fetched.
      */
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout relatedLayout;
 
     public final TextView dateText;
 
@@ -85,7 +85,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
         ShimmerPlaceholderBinding placerholderAnimation,
         FloatingActionButton fab, ImageView heroImage, RowImageTextBinding errorMessage, WebView webView,
         TextView subtitleText, NestedScrollView postDetailScrollview, RecyclerView recyclerView, TextView dateText,
-        ConstraintLayout rootLayout, TextView labelText, Toolbar toolbar,
+        ConstraintLayout relatedLayout, TextView labelText, Toolbar toolbar,
         CollapsingToolbarLayout toolbarLayout, View divider1, View divider2, View divider3,
         View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -101,7 +101,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
         this.postDetailScrollview = postDetailScrollview;
         this.recyclerView = recyclerView;
         this.dateText = dateText;
-        this.rootLayout = rootLayout;
+        this.relatedLayout = relatedLayout;
         this.labelText = labelText;
         this.toolbar = toolbar;
         this.toolbarLayout = toolbarLayout;

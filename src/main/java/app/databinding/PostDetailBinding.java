@@ -103,7 +103,7 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
 
     /**
      * Sets bit 0x2. Nothing here observes the view model's own fields, so a changed post or term
-     * shows only after this setter or requestUpdate runs again.
+     * shows only after this setter or invalidateAll runs again.
      */
     @Override
     public void setViewModel(PostViewModel ViewModel) {

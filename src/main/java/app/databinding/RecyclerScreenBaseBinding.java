@@ -17,7 +17,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zendarix.R;
 
 /**
- * Base for a screen with a toolbar, a search input, a recycler list, an empty-state layout and an
+ * Base for a screen with a toolbar, a search input, a recycler list, a header layout and an
  * add button. The views are fixed at construction.
  */
 public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
 
     public final FloatingActionButton addButton;
 
-    public final LinearLayout emptyLayout;
+    public final LinearLayout headerLayout;
 
     public final RecyclerView recyclerView;
 
@@ -33,10 +33,10 @@ public abstract class RecyclerScreenBaseBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    protected RecyclerScreenBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton addButton, LinearLayout emptyLayout, RecyclerView recyclerView, EditText searchInput, Toolbar toolbar) {
+    protected RecyclerScreenBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton addButton, LinearLayout headerLayout, RecyclerView recyclerView, EditText searchInput, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addButton = addButton;
-        this.emptyLayout = emptyLayout;
+        this.headerLayout = headerLayout;
         this.recyclerView = recyclerView;
         this.searchInput = searchInput;
         this.toolbar = toolbar;

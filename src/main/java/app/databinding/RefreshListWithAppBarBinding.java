@@ -12,7 +12,7 @@ import viewmodels.PostListViewModel;
  * Binds the list-with-app-bar layout. It has no bound expressions, so its dirty flags only mark
  * whether a rebind is pending.
  */
-public class RefreshListWithAppBarBinding extends RefreshListBinding2  {
+public class RefreshListWithAppBarBinding extends PostListBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
@@ -54,7 +54,7 @@ public class RefreshListWithAppBarBinding extends RefreshListBinding2  {
     }
 
     /**
-     * Only stores the view model. No dirty bit is set here, and i() reads nothing from it.
+     * Only stores the view model. No dirty bit is set here, and executeBindings reads nothing from it.
      */
     @Override
     public void setViewModel(PostListViewModel ViewModel) {

@@ -54,7 +54,7 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SquadItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only if the squad_item layout produces a SquadItemBinding subclass.
+        // The cast holds only if the list_item_match_lineup layout produces a SquadItemBinding subclass.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_lineup, root, attachToRoot, bindingComponent);
     }
 }

@@ -44,7 +44,7 @@ public abstract class SquadSectionBinding extends androidx.databinding.ViewDataB
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SquadSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only if the squad_section layout produces a SquadSectionBinding subclass.
+        // The cast holds only if the fragment_player_standings layout produces a SquadSectionBinding subclass.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_player_standings, root, attachToRoot, bindingComponent);
     }
 }

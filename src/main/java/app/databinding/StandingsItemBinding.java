@@ -61,7 +61,7 @@ public abstract class StandingsItemBinding extends ViewDataBinding {
 	@NonNull
 	public static StandingsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent, @Nullable Object bindingComponent) {
-		// The cast holds only if the standings_item layout generates a StandingsItemBinding
+		// The cast holds only if the item_leagues_standings layout generates a StandingsItemBinding
 		// subclass.
 		return ViewDataBinding.inflateInternal(inflater, R.layout.item_leagues_standings, parent,
 			attachToParent, bindingComponent);

@@ -53,7 +53,7 @@ public class StatsSectionBinding extends SquadSectionBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The initial bind bit is the only one, so the font is applied once per requestUpdate.
+        // The initial bind bit is the only one, so the font is applied once per invalidateAll.
         if ((dirtyFlags & 0x1L) != 0L) {
 
             BindingAdapters.setFont(this.subtitleView, "fonts/ProductSans-Bold.ttf");

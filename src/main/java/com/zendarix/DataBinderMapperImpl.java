@@ -12,16 +12,16 @@ import app.databinding.ListActivityBindingImpl;
 import app.databinding.ListFragmentBindingImpl;
 import app.databinding.ListPagerBindingImpl;
 import app.databinding.ListScreenBinding;
-import app.databinding.LoginFormBindingImpl;
-import app.databinding.MainActivityBinding2;
+import app.databinding.FragmentStoriesFormBindingImpl;
+import app.databinding.MainBindingImpl;
 import app.databinding.MainScreenBinding;
 import app.databinding.MatchDetailBindingImpl;
 import app.databinding.MatchStatsBinding;
 import app.databinding.PlayerAssistItemBinding;
 import app.databinding.PlayerItemBinding;
-import app.databinding.PlayerItemBinding2;
+import app.databinding.PlayerBindingImpl;
 import app.databinding.PostDetailBinding;
-import app.databinding.PostItemBinding3;
+import app.databinding.PostItemBinding;
 import app.databinding.RefreshListBindingImpl;
 import app.databinding.RefreshListWithAppBarBinding;
 import app.databinding.StandingsOverallBinding;
@@ -155,12 +155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_post_detail is invalid. Received: " + o);
             case 27:
                 if ("layout/fragment_stories_form_0".equals(o)) {
-                    return new LoginFormBindingImpl(component, view);
+                    return new FragmentStoriesFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_stories_form is invalid. Received: " + o);
             case 28:
                 if ("layout/fragment_view_pager_0".equals(o)) {
-                    return new MainActivityBinding2(component, view);
+                    return new MainBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_view_pager is invalid. Received: " + o);
             case 33:
@@ -180,7 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_players_assists_standings is invalid. Received: " + o);
             case 37:
                 if ("layout/item_players_standings_0".equals(o)) {
-                    return new PlayerItemBinding2(component, view);
+                    return new PlayerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_players_standings is invalid. Received: " + o);
             case 46:
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for list_item_match_stats is invalid. Received: " + o);
             case 50:
                 if ("layout/list_item_photo_0".equals(o)) {
-                    return new PostItemBinding3(component, view);
+                    return new PostItemBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for list_item_photo is invalid. Received: " + o);
             // getDataBinder only sends indices 1 to 50 here, and every one has a case, so this

@@ -19,7 +19,7 @@ import com.zendarix.R;
 import com.zendarix.viewmodels.StoryViewModel;
 
 /**
- * Exposes the nine views of the story form (fragment_stories_form). LoginFormBindingImpl fills
+ * Exposes the nine views of the story form (fragment_stories_form). FragmentStoriesFormBindingImpl fills
  * them from its slot array, so the constructor's parameter order must match what it passes.
  */
 public abstract class FragmentStoriesFormBinding extends ViewDataBinding {

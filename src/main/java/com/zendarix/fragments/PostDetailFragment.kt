@@ -277,14 +277,14 @@ class PostDetailFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         lifecycleScope.launch {
-            // Only the first non-null category is used. With none, no fetch happens and rootLayout
+            // Only the first non-null category is used. With none, no fetch happens and relatedLayout
             // keeps its initial visibility.
             args.post.categories.filterNotNull().firstOrNull()?.let {
                 val recyclerView = binding.recyclerView
                 val categories = postViewModel.fetchRelatedPosts(it)
                 // The related-posts section is made visible only after the categories have been
                 // fetched.
-                binding.rootLayout.visibility = View.VISIBLE
+                binding.relatedLayout.visibility = View.VISIBLE
                 recyclerView.adapter = PostListAdapter(
                     categories,
                     binding.root.context)

@@ -19,7 +19,7 @@ import bindings.PostsAdapter
 import com.zendarix.App
 import com.zendarix.R
 import com.google.android.material.snackbar.Snackbar
-import app.databinding.RefreshListBinding2
+import app.databinding.PostListBinding
 import utils.ViewModelFactories
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -48,12 +48,12 @@ class PostListFragment : Fragment() {
         }
     }
 
-    private fun bindPosts(binding: RefreshListBinding2) {
+    private fun bindPosts(binding: PostListBinding) {
         loadPosts()
         binding.postList.adapter = adapter
     }
 
-    private fun setupLayoutManager(binding: RefreshListBinding2) {
+    private fun setupLayoutManager(binding: PostListBinding) {
         val gridLayoutManager: GridLayoutManager = GridLayoutManager(context, 4)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -68,13 +68,13 @@ class PostListFragment : Fragment() {
         binding.postList.layoutManager = gridLayoutManager
     }
 
-    private fun observe(binding: RefreshListBinding2) {
+    private fun observe(binding: PostListBinding) {
         binding.refreshLayout.setOnRefreshListener { adapter.refresh() }
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             adapter.loadStateFlow.collectLatest { loadState: CombinedLoadStates ->
                 binding.refreshLayout.isRefreshing = loadState.refresh is Loading
-                binding.swipeBinding.shimmerLayout.startShimmer()
-                binding.swipeBinding.shimmerLayout.visibility = if (loadState.refresh is Loading) VISIBLE else GONE
+                binding.shimmerBinding.shimmerLayout.startShimmer()
+                binding.shimmerBinding.shimmerLayout.visibility = if (loadState.refresh is Loading) VISIBLE else GONE
                 // The list shows only once refresh is NotLoading, so on Error both list and
                 // shimmer stay hidden and only the snackbar remains.
                 binding.postList.visibility = if (loadState.refresh is NotLoading) VISIBLE else GONE
@@ -92,7 +92,7 @@ class PostListFragment : Fragment() {
         }
     }
 
-    fun showErrorSnackbar(binding: RefreshListBinding2) {
+    fun showErrorSnackbar(binding: PostListBinding) {
         Snackbar.make(binding.coordinatorLayout, R.string.post_load_error, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.retry) {
                 // Cancelling and clearing the job first is what lets loadPosts launch a new
@@ -106,7 +106,7 @@ class PostListFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = RefreshListBinding2.inflate(inflater, container, false)
+        val binding = PostListBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         binding.refreshLayout.isRefreshing = true
         // Without a context nothing is observed or bound and the grid layout manager is never set.

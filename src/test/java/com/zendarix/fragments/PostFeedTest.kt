@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RefreshListBinding2
+import app.databinding.PostListBinding
 import app.posts.PostPagingSource
 import app.posts.PostRepository
 import bindings.PostsAdapter
@@ -99,7 +99,7 @@ class PostFeedTest {
         waitFor("two pages") { find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } != null && feedPosts().size == 12 }
         assertTrue(feedPosts().none { it.categories.contains(5861) })
         // The layout's view model is the fragment's.
-        assertTrue(DataBindingUtil.findBinding<RefreshListBinding2>(feed())!!.viewModel != null)
+        assertTrue(DataBindingUtil.findBinding<PostListBinding>(feed())!!.viewModel != null)
         feed().scrollToPosition(11)
         waitFor("the end") { (feed().adapter as PostsAdapter).snapshot().size == 12 }
         assertEquals(2, (feed().layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanSizeLookup.getSpanSize(1))
@@ -136,7 +136,7 @@ class PostFeedTest {
         start()
         waitFor("the feed") { find(activity.window.decorView) { it is RecyclerView && it.adapter is PostsAdapter } != null && feed().findViewHolderForAdapterPosition(0) != null }
         tapFeedPost(0)
-        waitFor("the related posts") { nav().currentDestination?.id == R.id.postListDestination && detail().binding.rootLayout.visibility == View.VISIBLE }
+        waitFor("the related posts") { nav().currentDestination?.id == R.id.postListDestination && detail().binding.relatedLayout.visibility == View.VISIBLE }
         val related = detail().binding.recyclerView
         waitFor("a related card") { related.findViewHolderForAdapterPosition(1) != null }
         val first = openedPost()

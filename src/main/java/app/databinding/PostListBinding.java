@@ -12,25 +12,25 @@ import com.zendarix.R;
  * Base for a refreshable list screen. It holds a coordinator layout, the included shimmer
  * placeholder, a RecyclerView, a SwipeRefreshLayout, and a PostListViewModel variable.
  */
-public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataBinding  {
+public abstract class PostListBinding extends androidx.databinding.ViewDataBinding  {
 
     // views
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
-    public final app.databinding.ShimmerCardBinding swipeBinding;
+    public final app.databinding.ShimmerCardBinding shimmerBinding;
     public final androidx.recyclerview.widget.RecyclerView postList;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     // variables
     protected PostListViewModel mViewModel;
 
-    protected RefreshListBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected PostListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
-        , app.databinding.ShimmerCardBinding swipeBinding
+        , app.databinding.ShimmerCardBinding shimmerBinding
         , androidx.recyclerview.widget.RecyclerView postList
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;
-        this.swipeBinding = swipeBinding;
+        this.shimmerBinding = shimmerBinding;
         this.postList = postList;
         this.refreshLayout = refreshLayout;
     }
@@ -42,11 +42,11 @@ public abstract class RefreshListBinding2 extends androidx.databinding.ViewDataB
         return mViewModel;
     }
 
-    public static RefreshListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static PostListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static RefreshListBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only if the fragment_post layout produces a RefreshListBinding2 subclass.
+    public static PostListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only if the fragment_post layout produces a PostListBinding subclass.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_post, root, attachToRoot, bindingComponent);
     }
 }

@@ -19,7 +19,7 @@ import app.bindings.MatchViewsKt;
  * The bits differ from the assist row. 0x4 marks new player data and 0x8 a full refresh. 0x2 is in
  * the listener mask only, and 0x1 appears in no mask.
  */
-public class PlayerItemBinding2 extends PlayerBinding {
+public class PlayerBindingImpl extends PlayerBinding {
 
     private static final SparseIntArray idsToViews;
 
@@ -30,11 +30,11 @@ public class PlayerItemBinding2 extends PlayerBinding {
     // views
     private final ConstraintLayout rootLayout;
 
-    public PlayerItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public PlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 6 covers slots 0 to 5, all read by index because idsToViews is null.
         this( bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idsToViews));
     }
-    private PlayerItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[4]

@@ -14,7 +14,7 @@ import com.zendarix.data.models.Post;
  * List item for one post. Bit 0x1 is the click listener, 0x2 the post and 0x4 a full rebind; mask
  * 6 gates post values and mask 5 the listener.
  */
-public class PostItemBinding3 extends PostItemBaseBinding  {
+public class PostItemBinding extends PostItemBaseBinding  {
 
     private static final SparseIntArray idMap = new SparseIntArray();
     static {
@@ -25,11 +25,11 @@ public class PostItemBinding3 extends PostItemBaseBinding  {
     // view dirty flag
     private long dirtyFlags = -1;
 
-    public PostItemBinding3(DataBindingComponent bindingComponent, View root) {
+    public PostItemBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots means indices 0 to 5; cardLayout in slot 5 is the highest.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idMap));
     }
-    private PostItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[4]

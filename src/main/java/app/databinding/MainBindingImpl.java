@@ -15,7 +15,7 @@ import com.zendarix.R;
 /**
  * Binds the main layout. It has no expressions, so a rebind only clears the dirty flags.
  */
-public class MainActivityBinding2 extends MainBinding {
+public class MainBindingImpl extends MainBinding {
 
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root, and each slot number must
@@ -37,12 +37,12 @@ public class MainActivityBinding2 extends MainBinding {
    */
   private long dirtyFlags = -1;
 
-  public MainActivityBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
+  public MainBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View view) {
     // The slot count of 3 must be one more than the highest slot used, which is 2.
     this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
   }
 
-  private MainActivityBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+  private MainBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (BottomNavigationView)bindings[2], (CoordinatorLayout)bindings[0], (ViewPager2)bindings[1]
     );
     this.coordinator.setTag(null);

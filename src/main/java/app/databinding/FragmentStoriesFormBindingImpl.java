@@ -22,7 +22,7 @@ import com.zendarix.databinding.FragmentStoriesFormBinding;
  * Bit 0x1 resets the input text. Bit 0x2 resets the text and also reinstalls the text watcher with
  * textCallback.
  */
-public class LoginFormBindingImpl extends FragmentStoriesFormBinding {
+public class FragmentStoriesFormBindingImpl extends FragmentStoriesFormBinding {
 
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -38,7 +38,7 @@ public class LoginFormBindingImpl extends FragmentStoriesFormBinding {
         viewIdMap.put(R.id.toolbar, 8);
     }
 
-    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View view) {
+    public FragmentStoriesFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root, the input field and the seven mapped ids.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, viewIdMap));
     }
@@ -92,7 +92,7 @@ public class LoginFormBindingImpl extends FragmentStoriesFormBinding {
         requestRebind();
     }
 
-    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private FragmentStoriesFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0]
                 , (ImageButton) bindings[4]
                 , (ProgressBar) bindings[2]
