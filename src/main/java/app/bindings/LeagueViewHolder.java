@@ -34,7 +34,7 @@ public final class LeagueViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         binding.setLeague(item);
         // The name is set directly on the view, not through the bound league variable.
-        binding.countryText.setText(item.getName());
+        binding.nameText.setText(item.getName());
         binding.executePendingBindings();
     }
 

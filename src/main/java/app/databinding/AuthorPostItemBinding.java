@@ -32,11 +32,11 @@ public class AuthorPostItemBinding extends AuthorPostItemBaseBinding  {
         // Here the card at slot 0 is the root view, so no separate root field is needed.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.titleText.setTag(null);
         this.authorText.setTag(null);
@@ -143,16 +143,16 @@ public class AuthorPostItemBinding extends AuthorPostItemBaseBinding  {
             }
         }
         if ((dirtyFlags0 & 6) != 0) {
-            TextBindingAdapters.setText(this.titleText, postAuthorsIndex0Name);
-            BindingAdapters.setRelativeTime(this.authorText, postDate);
+            TextBindingAdapters.setText(this.authorText, postAuthorsIndex0Name);
+            BindingAdapters.setRelativeTime(this.dateText, postDate);
             BindingAdapters.loadImageCrossFade(this.imageView, postUrls);
-            BindingAdapters.setCapitalizedText(this.dateText, postTitleRendered);
+            BindingAdapters.setCapitalizedText(this.titleText, postTitleRendered);
         }
         // Fonts are set after the text in this class, and only on a full rebind.
         if ((dirtyFlags & 4) != 0) {
-            BindingAdapters.setFont(this.titleText, "fonts/ProductSans-Regular.ttf");
             BindingAdapters.setFont(this.authorText, "fonts/ProductSans-Regular.ttf");
-            BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Bold.ttf");
+            BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Regular.ttf");
+            BindingAdapters.setFont(this.titleText, "fonts/ProductSans-Bold.ttf");
         }
         // Runs on 0x1 or 0x4; a null listener is set as is.
         if ((dirtyFlags & 5) != 0) {

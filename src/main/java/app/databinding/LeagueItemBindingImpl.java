@@ -41,7 +41,7 @@ public class LeagueItemBindingImpl extends LeagueItemBinding {
     ) {
         super(bindingComponent, root, 0
 
-            , (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]
+            , (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]
 
         );
 
@@ -130,12 +130,12 @@ public class LeagueItemBindingImpl extends LeagueItemBinding {
 
         if ((dirtyFlags & 0x6L) != 0) {
 			BindingAdapters.loadImageWithFallback(this.logo, leagueLogo, null);
-			TextBindingAdapters.setText(this.nameText, leagueCountry);
-			TextBindingAdapters.setText(this.countryText, leagueName);
+			TextBindingAdapters.setText(this.nameText, leagueName);
+			TextBindingAdapters.setText(this.countryText, leagueCountry);
         }
         // The font depends on no variable, so it is applied only on a full rebind (0x4).
         if ((dirtyFlags & 0x4L) != 0) {
-			BindingAdapters.setFont(this.countryText, "fonts/ProductSans-Bold.ttf");
+			BindingAdapters.setFont(this.nameText, "fonts/ProductSans-Bold.ttf");
         }
         // 0x5 is listener 0x1 plus full rebind 0x4. A null listener is passed straight to
         // setOnClickListener.

@@ -38,8 +38,8 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
             , (ConstraintLayout) bindings[6]
             , (ConstraintLayout) bindings[4]
             , (ConstraintLayout) bindings[5]
-            , (TextView) bindings[1]
             , (TextView) bindings[2]
+            , (TextView) bindings[1]
             , (TextView) bindings[3]
             );
         this.rootLayout5 = (ConstraintLayout) bindings[0];
@@ -103,20 +103,20 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
             this.rootLayout5.setOnClickListener(clickListener);
         }
         // 0x19 is position 0x1 | alt stats 0x8 | 0x10, so changing either altStats or position
-        // rebinds labelView.
+        // rebinds homeValueView.
         if ((dirtyFlags & 0x19L) != 0L) {
 
-            MatchViewsKt.setStatValueAlt(this.labelView, altStats, position);
+            MatchViewsKt.setStatValueAlt(this.homeValueView, altStats, position);
         }
-        // 0x11 means homeValueView depends on position alone.
+        // 0x11 means labelView depends on position alone.
         if ((dirtyFlags & 0x11L) != 0L) {
 
-            MatchViewsKt.setStatLabel(this.homeValueView, position);
+            MatchViewsKt.setStatLabel(this.labelView, position);
         }
         // The font is set only on the initial bind. Later position changes do not reapply it.
         if ((dirtyFlags & 0x10L) != 0L) {
 
-            BindingAdapters.setFont(this.homeValueView, "fonts/ProductSans-Light.ttf");
+            BindingAdapters.setFont(this.labelView, "fonts/ProductSans-Light.ttf");
         }
         // 0x13 is position 0x1 | stats 0x2 | 0x10. A null stats object is passed on as null.
         if ((dirtyFlags & 0x13L) != 0L) {

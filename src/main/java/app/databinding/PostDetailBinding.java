@@ -47,17 +47,17 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         // slot is empty. Slots 6 and 8 (banner slots) are no longer used.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[13]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , bindings[11] != null ? ShimmerPlaceholderBinding.bind((View) bindings[11]) : null
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[22]
             , (android.widget.ImageView) bindings[10]
             , bindings[12] != null ? RowImageTextBinding.bind((View) bindings[12]) : null
             , (android.webkit.WebView) bindings[7]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             , (androidx.core.widget.NestedScrollView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
             , (android.widget.TextView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[14]
@@ -174,18 +174,18 @@ public class PostDetailBinding extends PostDetailBaseBinding  {
         // Constant setup runs only on a full rebind. A new view model alone (0x2) skips it, since
         // 2 & 4 = 0.
         if ((dirtyFlags & 4) != 0) {
+            BindingAdapters.setFont(this.titleText, "fonts/ProductSans-Bold.ttf");
             BindingAdapters.setFont(this.subtitleText, "fonts/ProductSans-Bold.ttf");
-            BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Bold.ttf");
         }
-        // viewModelLabel feeds both dateText and labelText. postTitleRendered feeds both
-        // subtitleText and the collapsing toolbar title.
+        // viewModelLabel feeds both subtitleText and labelText. postTitleRendered feeds both
+        // titleText and the collapsing toolbar title.
         if ((dirtyFlags0 & 6) != 0) {
-            BindingAdapters.setRelativeTime(this.titleText, postDate);
+            BindingAdapters.setRelativeTime(this.dateText, postDate);
             BindingAdapters.loadImage(this.backgroundImage, postUrls);
             BindingAdapters.loadImageWithFallback(this.heroImage, viewModelTermUserUrl, null);
             TextBindingAdapters.setWebContent(this.webView, postContentRendered);
-            TextBindingAdapters.setRenderedText(this.subtitleText, postTitleRendered);
-            TextBindingAdapters.setText(this.dateText, viewModelLabel);
+            TextBindingAdapters.setRenderedText(this.titleText, postTitleRendered);
+            TextBindingAdapters.setText(this.subtitleText, viewModelLabel);
             TextBindingAdapters.setText(this.labelText, viewModelLabel);
             TextBindingAdapters.setToolbarTitle(this.toolbarLayout, postTitleRendered);
         }

@@ -32,10 +32,10 @@ public class PostItemBinding extends PostItemBaseBinding  {
     private PostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.titleText.setTag(null);
         this.cardView.setTag(null);
@@ -130,13 +130,13 @@ public class PostItemBinding extends PostItemBaseBinding  {
         }
         // Fonts are reapplied only on a full rebind.
         if ((dirtyFlags & 4) != 0) {
-            BindingAdapters.setFont(this.titleText, "fonts/ProductSans-Regular.ttf");
-            BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Bold.ttf");
+            BindingAdapters.setFont(this.dateText, "fonts/ProductSans-Regular.ttf");
+            BindingAdapters.setFont(this.titleText, "fonts/ProductSans-Bold.ttf");
         }
         if ((dirtyFlags0 & 6) != 0) {
-            BindingAdapters.setRelativeTime(this.titleText, postDate);
+            BindingAdapters.setRelativeTime(this.dateText, postDate);
             BindingAdapters.loadImageCrossFade(this.imageView, postUrls);
-            BindingAdapters.setCapitalizedText(this.dateText, postTitleRendered);
+            BindingAdapters.setCapitalizedText(this.titleText, postTitleRendered);
         }
         // Runs on 0x1 or 0x4; a null listener is passed through as is.
         if ((dirtyFlags & 5) != 0) {

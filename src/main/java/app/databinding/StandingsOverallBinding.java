@@ -44,13 +44,13 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         // the wrong views.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
-            , (TextView) bindings[9]
             , (TextView) bindings[3]
-            , (TextView) bindings[8]
+            , (TextView) bindings[4]
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (TextView) bindings[4]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
             , (ImageView) bindings[2]
         );
         // Every view this binding writes to has its tag cleared.
@@ -178,21 +178,21 @@ public class StandingsOverallBinding extends StandingsItemBinding  {
         if ((dirtyFlags & 0x5) != 0) {
 
             MatchViewsKt.setIntText(this.rankText, standingsOverallPositionAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPosition);
-            MatchViewsKt.setIntText(this.nameText, standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff);
-            TextBindingAdapters.setText(this.pointsText, standingsTeam_name);
-            MatchViewsKt.setIntText(this.playedText, standingsOverallLostAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallLost);
-            MatchViewsKt.setIntText(this.winsText, standingsOverallGamesPlayedAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGamesPlayed);
-            MatchViewsKt.setIntText(this.drawsText, standingsOverallWonAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallWon);
-            MatchViewsKt.setIntText(this.lossesText, standingsOverallDrawAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallDraw);
-            MatchViewsKt.setIntText(this.goalsText, standingsOverallPointsAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPoints);
+            MatchViewsKt.setIntText(this.goalsText, standingsOverallGoalsDiffAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGoalsDiff);
+            TextBindingAdapters.setText(this.nameText, standingsTeam_name);
+            MatchViewsKt.setIntText(this.lossesText, standingsOverallLostAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallLost);
+            MatchViewsKt.setIntText(this.playedText, standingsOverallGamesPlayedAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallGamesPlayed);
+            MatchViewsKt.setIntText(this.winsText, standingsOverallWonAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallWon);
+            MatchViewsKt.setIntText(this.drawsText, standingsOverallDrawAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallDraw);
+            MatchViewsKt.setIntText(this.pointsText, standingsOverallPointsAndroidxDatabindingViewDataBindingSafeUnboxStandingsOverallPoints);
             BindingAdapters.loadTeamLogo(this.logoImage, standingsTeam_id);
         }
         // The fonts depend on no data. They are applied only on a full refresh, such as the first
         // pass after construction, and not after each setStandings.
         if ((dirtyFlags & 0x4) != 0) {
 
-            BindingAdapters.setFont(this.pointsText, "fonts/ProductSans-Regular.ttf");
-            BindingAdapters.setFont(this.goalsText, "fonts/ProductSans-Bold.ttf");
+            BindingAdapters.setFont(this.nameText, "fonts/ProductSans-Regular.ttf");
+            BindingAdapters.setFont(this.pointsText, "fonts/ProductSans-Bold.ttf");
         }
         // 0x6 means listener bit 0x2 or full refresh 0x4. A setStandings alone (0x1) leaves the
         // listener untouched.

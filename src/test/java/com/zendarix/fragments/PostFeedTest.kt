@@ -109,7 +109,7 @@ class PostFeedTest {
         val post = feedPosts()[0]
         tapFeedPost(0)
         waitFor("the detail") { nav().currentDestination?.id == R.id.postListDestination }
-        waitFor("the post's title") { detail().binding.subtitleText.text.toString() == post.title.rendered }
+        waitFor("the post's title") { detail().binding.titleText.text.toString() == post.title.rendered }
         assertEquals("Football", detail().binding.labelText.text.toString())
         assertTrue(detail().binding.toolbar.navigationIcon != null)
     }
@@ -172,7 +172,7 @@ class PostFeedTest {
         start()
         waitFor("the home") { nav().currentDestination != null }
         nav().navigate(R.id.ACTION_VIEW_PAGER_FRAGMENT_TO_POST_DETAIL_FRAGMENT, bundleOf("post" to Post(), "slug" to "post-110", "tago" to ""))
-        waitFor("the post of the slug") { detail().binding.subtitleText.text.toString() == "Mercato : le milieu de terrain prolongé" }
+        waitFor("the post of the slug") { detail().binding.titleText.text.toString() == "Mercato : le milieu de terrain prolongé" }
         assertEquals(110, openedPost().id)
 
         nav().navigate(R.id.actionPostDetailFragmentSelf, bundleOf("post" to Post(), "slug" to "no-such-post", "tago" to ""))
@@ -188,7 +188,7 @@ class PostFeedTest {
 
         server = StubServer.start()
         detail().binding.errorMessage.noConnection.performClick()
-        waitFor("the post of the slug") { detail().binding.subtitleText.text.toString() == "Mercato : le milieu de terrain prolongé" }
+        waitFor("the post of the slug") { detail().binding.titleText.text.toString() == "Mercato : le milieu de terrain prolongé" }
         assertEquals(View.GONE, detail().binding.errorMessage.noConnection.visibility)
         assertEquals("Transferts", detail().binding.labelText.text.toString())
     }
