@@ -23,7 +23,7 @@ public class CommentaryBinding extends CommentaryItemBinding  {
         viewIdMap.put(R.id.constraintLayout, 3);
     }
     // views
-    private final ConstraintLayout rootLayout3;
+    private final ConstraintLayout mboundView0;
 
     public CommentaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, the two text views at 1 and 2, and the id-mapped layout at 3.
@@ -35,8 +35,8 @@ public class CommentaryBinding extends CommentaryItemBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.rootLayout3 = (ConstraintLayout) bindings[0];
-        this.rootLayout3.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.minuteView.setTag(null);
         this.commentView.setTag(null);
         setRootTag(root);

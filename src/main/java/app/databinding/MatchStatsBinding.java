@@ -26,7 +26,7 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
         viewIdMap.put(R.id.mainLayout, 6);
     }
     // views
-    private final ConstraintLayout rootLayout5;
+    private final ConstraintLayout mboundView0;
 
     public MatchStatsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0, the three text views at 1 to 3, and the id-mapped layouts at
@@ -42,8 +42,8 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
             , (TextView) bindings[1]
             , (TextView) bindings[3]
             );
-        this.rootLayout5 = (ConstraintLayout) bindings[0];
-        this.rootLayout5.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.labelView.setTag(null);
         this.homeValueView.setTag(null);
         this.awayValueView.setTag(null);
@@ -97,10 +97,10 @@ public class MatchStatsBinding extends MatchStatsItemBinding  {
         MatchStats altStats = this.mAltStats;
 
         // 0x14 is the click listener bit 0x4 | the initial bind bit 0x10. The listener goes on
-        // rootLayout5.
+        // mboundView0.
         if ((dirtyFlags & 0x14L) != 0L) {
 
-            this.rootLayout5.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
         // 0x19 is position 0x1 | alt stats 0x8 | 0x10, so changing either altStats or position
         // rebinds homeValueView.

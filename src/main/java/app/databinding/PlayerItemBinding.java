@@ -27,7 +27,7 @@ public class PlayerItemBinding extends SquadItemBinding  {
         viewIdMap.put(R.id.mainLayout, 6);
     }
     // views
-    private final ConstraintLayout rootLayout4;
+    private final ConstraintLayout mboundView0;
 
     public PlayerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0, the four bound views at 1 to 4, and the id-mapped layouts at
@@ -45,12 +45,12 @@ public class PlayerItemBinding extends SquadItemBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[4]
             );
-        this.photoView.setTag(null);
-        this.badgeView.setTag(null);
-        this.rootLayout4 = (ConstraintLayout) bindings[0];
-        this.rootLayout4.setTag(null);
-        this.nameView.setTag(null);
-        this.shortNameView.setTag(null);
+        this.homePhotoView.setTag(null);
+        this.awayPhotoView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.awayNameView.setTag(null);
+        this.homeNameView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -136,23 +136,23 @@ public class PlayerItemBinding extends SquadItemBinding  {
                 }
             }
         }
-        // The squad feeds photoView and shortNameView.
+        // The squad feeds homePhotoView and homeNameView.
         if ((dirtyFlags & 0x12L) != 0L) {
 
-            BindingAdapters.loadImageWithFallback(this.photoView, squadPlayerImg, null);
-            TextBindingAdapters.setText(this.shortNameView, squadPlayerCommon_name);
+            BindingAdapters.loadImageWithFallback(this.homePhotoView, squadPlayerImg, null);
+            TextBindingAdapters.setText(this.homeNameView, squadPlayerCommon_name);
         }
-        // altSquad feeds badgeView and nameView.
+        // altSquad feeds awayPhotoView and awayNameView.
         if ((dirtyFlags & 0x18L) != 0L) {
 
-            BindingAdapters.loadImageWithFallback(this.badgeView, altSquadPlayerImg, null);
-            TextBindingAdapters.setText(this.nameView, altSquadPlayerCommon_name);
+            BindingAdapters.loadImageWithFallback(this.awayPhotoView, altSquadPlayerImg, null);
+            TextBindingAdapters.setText(this.awayNameView, altSquadPlayerCommon_name);
         }
-        // 0x14 is the click listener bit 0x4 | 0x10. The listener goes on rootLayout4, not on
+        // 0x14 is the click listener bit 0x4 | 0x10. The listener goes on mboundView0, not on
         // clickArea.
         if ((dirtyFlags & 0x14L) != 0L) {
 
-            this.rootLayout4.setOnClickListener(clickListener);
+            this.mboundView0.setOnClickListener(clickListener);
         }
     }
 

@@ -17,10 +17,10 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final androidx.constraintlayout.widget.ConstraintLayout clickArea;
-    public final android.widget.ImageView photoView;
-    public final android.widget.ImageView badgeView;
-    public final android.widget.TextView nameView;
-    public final android.widget.TextView shortNameView;
+    public final android.widget.ImageView homePhotoView;
+    public final android.widget.ImageView awayPhotoView;
+    public final android.widget.TextView awayNameView;
+    public final android.widget.TextView homeNameView;
     // variables
     protected View.OnClickListener mClickListener;
     protected Squad mAltSquad;
@@ -33,18 +33,18 @@ public abstract class SquadItemBinding extends androidx.databinding.ViewDataBind
     protected SquadItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , androidx.constraintlayout.widget.ConstraintLayout clickArea
-        , android.widget.ImageView photo
-        , android.widget.ImageView badge
-        , android.widget.TextView name
-        , android.widget.TextView shortName
+        , android.widget.ImageView homePhoto
+        , android.widget.ImageView awayPhoto
+        , android.widget.TextView awayName
+        , android.widget.TextView homeName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.clickArea = clickArea;
-        this.photoView = photo;
-        this.badgeView = badge;
-        this.nameView = name;
-        this.shortNameView = shortName;
+        this.homePhotoView = homePhoto;
+        this.awayPhotoView = awayPhoto;
+        this.awayNameView = awayName;
+        this.homeNameView = homeName;
     }
     public abstract void setSquad(Squad squad);
     public abstract void setAltSquad(Squad altSquad);
