@@ -13,7 +13,7 @@ import viewmodels.PostViewModel
 object ViewModelFactories {
     private val factory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val component = App.getInstance2().appComponent
+            val component = App.getInstance().appComponent
             val constructor = modelClass.constructors.single()
             val services = constructor.parameterTypes.map { component.provide(it) }
             return modelClass.cast(constructor.newInstance(*services.toTypedArray()))
@@ -25,6 +25,6 @@ object ViewModelFactories {
     /** The post detail's view model, built with the post of its arguments. */
     fun postViewModelFactory(post: Post): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            modelClass.cast(PostViewModel(post, App.getInstance2().appComponent.blogApi))
+            modelClass.cast(PostViewModel(post, App.getInstance().appComponent.blogApi))
     }
 }

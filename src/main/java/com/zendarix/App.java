@@ -44,9 +44,9 @@ public final class App extends Application {
 
         public final Context getContext() {
             // checkNotNull throws if no App has been constructed yet in this process.
-            App instance2 = App.getInstance2();
-            Intrinsics.checkNotNull(instance2);
-            Context applicationContext = instance2.getApplicationContext();
+            App app = App.getInstance();
+            Intrinsics.checkNotNull(app);
+            Context applicationContext = app.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             return applicationContext;
         }
@@ -85,7 +85,7 @@ public final class App extends Application {
         return appComponent;
     }
 
-    public static final App getInstance2() {
+    public static final App getInstance() {
         return instance;
     }
 
@@ -123,11 +123,10 @@ public final class App extends Application {
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         this.appComponent = new AppComponent(this);
         new AppOpenManager(this);
-        Companion companion = Companion;
         // This must be set before anything calls getFirebaseAnalytics.
-        FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(this);
-        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
-        companion.setFirebaseAnalytics(firebaseAnalytics2);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
+        Companion.setFirebaseAnalytics(firebaseAnalytics);
         MessagingKt.getMessaging(Firebase.INSTANCE).subscribeToTopic("android");
         // The token arrives asynchronously, so onCreate finishes before onTokenFetched runs. The
         // token is only logged.
@@ -136,6 +135,6 @@ public final class App extends Application {
         // in startup gets null.
         DatabaseReference reference = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference();
         Intrinsics.checkNotNullExpressionValue(reference, "getReference(...)");
-        companion.setDatabase(reference);
+        Companion.setDatabase(reference);
     }
 }

@@ -30,7 +30,6 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
      */
     private static Activity currentActivity;
     private App application;
-    private App appContext;
     private AppOpenAd appOpenAd = null;
     private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private final String TAG = "AppOpenManager";
@@ -47,7 +46,6 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
      */
     public AppOpenManager(App app) {
         this.application = app;
-        appContext = app;
         application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
@@ -77,9 +75,8 @@ public final class AppOpenManager implements Application.ActivityLifecycleCallba
         };
 
         AdRequest request = buildAdRequest();
-        // 1 is the portrait orientation
         AppOpenAd.load(
-                appContext, adUnitId, request, 1, loadCallback);
+                application, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     /** Check if ad was loaded less than n hours ago. */

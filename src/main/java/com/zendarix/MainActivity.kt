@@ -38,11 +38,11 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
         private fun applyAnimatedScroll(
             activity: MainActivity,
             forward: Boolean,
-            it: ValueAnimator
+            animator: ValueAnimator
         ) {
             // Updates that arrive after the drag has ended are ignored.
             if (activity.binding.viewPager.isFakeDragging) {
-                val animatedValue = it.animatedValue as Int
+                val animatedValue = animator.animatedValue as Int
                 // fakeDragBy takes an increment, so only the change since the previous frame is
                 // applied. Values 0, 120, 300 drag by 120, then 180.
                 val delta = animatedValue - activity.scrollOffset
@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
      * Channels exist only from API 26. Re-creating the same channel id on every launch still
      * leaves a single channel.
      */
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.channelName)
             val descriptionText = getString(R.string.ChannelDescription)
@@ -173,7 +173,7 @@ class MainActivity : AppCompatActivity(), LifecycleObserver, StoryNavigationList
 
         }
 
-        createNotificationChannel2()
+        createNotificationChannel()
     }
 
     override fun onDestroy() {

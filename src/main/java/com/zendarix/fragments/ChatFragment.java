@@ -24,8 +24,7 @@ public final class ChatFragment extends Fragment
         // The toolbar's navigation button does nothing.
         binding.toolbar.setNavigationOnClickListener(ChatFragmentNoOpClickListener.INSTANCE);
         setHasOptionsMenu(true);
-        View view = binding.getRoot();
-        return view;
+        return binding.getRoot();
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class LeagueRankingViewPagerFragment extends Fragment {
 
         binding.toolbar.setTitle(getArgs().getLeague().getName());
         // Up pops this screen from the navigation back stack.
-        binding.toolbar.setNavigationOnClickListener(view1 -> {
-            NavController navController = Navigation.findNavController(view1);
+        binding.toolbar.setNavigationOnClickListener(view -> {
+            NavController navController = Navigation.findNavController(view);
             navController.navigateUp();
         });
 

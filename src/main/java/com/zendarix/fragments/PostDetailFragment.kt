@@ -151,15 +151,15 @@ class PostDetailFragment : Fragment() {
         toolbarLayout: CollapsingToolbarLayout,
         toolbar: Toolbar,
     ) {
-        appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { s, verticalOffset ->
-            handleAppBarOffset(toolbarLayout, toolbar, s, verticalOffset)
+        appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            handleAppBarOffset(toolbarLayout, toolbar, appBarLayout, verticalOffset)
         })
     }
 
     private fun handleAppBarOffset(
         toolbarLayout: CollapsingToolbarLayout,
         toolbar: Toolbar,
-        s: AppBarLayout,
+        appBarLayout: AppBarLayout,
         verticalOffset: Int,
     ) {
         // Solid background once the toolbar layout is nearly collapsed

@@ -225,7 +225,7 @@ class PostFeedTest {
     @Test
     fun pagingSourceDropsCategory5861AndEndsInAnErrorPastTheLastPage() {
         server = StubServer.start()
-        val api = App.getInstance2().appComponent.blogApi
+        val api = App.getInstance().appComponent.blogApi
         val source = PostPagingSource(api, "", PostRepository.getCategoryType())
         val first = runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 10, false)) } as PagingSource.LoadResult.Page
         assertEquals(8, first.data.size)

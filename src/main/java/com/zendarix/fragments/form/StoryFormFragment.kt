@@ -53,7 +53,7 @@ class StoryFormFragment : Fragment() {
                 Navigation.findNavController(it).navigateUp()
             }
         }
-        bindBackButton(binding)
+        bindPickImageButton(binding)
         configureViews()
         bindSendButton(binding)
 
@@ -101,17 +101,17 @@ class StoryFormFragment : Fragment() {
             // A null uri throws NullPointerException here. The finally block still runs, with
             // cursor still null.
             cursor = context.contentResolver.query(contentUri!!, arrayOf(MediaStore.Images.Media.DATA), null, null, null)
-            val column_index= cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
+            val columnIndex = cursor?.getColumnIndex(MediaStore.Images.Media.DATA) ?: -1
             // Only the first row is read. The column holds the file path that uploadMedia takes;
             // a provider without that column or without rows gives no path.
-            if (column_index < 0 || !cursor!!.moveToFirst()) null else cursor.getString(column_index)
+            if (columnIndex < 0 || !cursor!!.moveToFirst()) null else cursor.getString(columnIndex)
         } finally {
             // The cursor is closed whether the read succeeds or throws.
             cursor?.close()
         }
     }
 
-    fun bindBackButton(binding: FragmentStoriesFormBinding) {
+    fun bindPickImageButton(binding: FragmentStoriesFormBinding) {
         binding.pickImageButton.setOnClickListener {
             launchImagePicker()
         }
@@ -128,9 +128,9 @@ class StoryFormFragment : Fragment() {
         binding.sendButton.setOnClickListener {
             // lifecycleScope cancels the publish if the fragment is destroyed.
             lifecycleScope.launch {
-                val fragmentPosted = viewModel.story
+                val story = viewModel.story
                 // The title is copied from the field into the story just before publishing.
-                fragmentPosted.title.rendered = binding.storyTitle.text.toString()
+                story.title.rendered = binding.storyTitle.text.toString()
 
                 val loading = binding.uploadLoading
                 loading.visibility = View.VISIBLE

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.c2m.storyviewer.customview.StoriesProgressView
-import com.zendarix.App
 import com.zendarix.data.models.Post
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
@@ -129,7 +128,7 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
             binding.progressView?.startStories()
         } else {
             // Restore the saved story index
-            currentIndex = StorySlideFragment.savedIndexes.get(arguments?.getInt("EXTRA_POSITION") ?: 0)
+            currentIndex = loadSavedIndex()
             binding.progressView?.startStories(currentIndex)
         }
         // A video that failed before its page was shown is skipped once the pager has settled.
@@ -204,7 +203,6 @@ class StoryPageFragment : Fragment(), StoriesProgressView.StoriesListener {
 
         player = SimpleExoPlayer.Builder(requireContext()).build()
 
-        App.getInstance2()!!
         val userAgent = Util.getUserAgent(requireContext(), Util.getUserAgent(requireContext(), getString(R.string.app_name)))
         mediaDataSourceFactory = DefaultHttpDataSource.Factory().setUserAgent(userAgent)
 

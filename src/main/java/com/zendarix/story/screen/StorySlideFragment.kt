@@ -60,7 +60,7 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
         // On the first page, nothing happens.
         if (binding.viewPager.currentItem > 0) {
             try {
-                animateScroll(reverse = false)
+                animateScroll(forward = false)
             } catch (e: Exception) {
             }
         }
@@ -70,13 +70,13 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
      * Navigate to the next story
      */
     override fun onNextStory() {
-        val pageCount = (binding.viewPager.currentItem + 1)
-        val currentPosition = binding.viewPager.adapter?.count ?: 0
+        val nextPosition = (binding.viewPager.currentItem + 1)
+        val pageCount = binding.viewPager.adapter?.count ?: 0
         // The pager only animates when another page follows. With 5 pages and item 4 showing, 5 is
         // not below 5, so the screen closes instead.
-        if (pageCount < currentPosition) {
+        if (nextPosition < pageCount) {
             try {
-                animateScroll(reverse = true)
+                animateScroll(forward = true)
             } catch (e: Exception) {
             }
         } else {
@@ -86,9 +86,9 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
 
     /**
      * Animates a fake drag of the pager to the adjacent page
-     * @param reverse [Boolean] for dragging towards the next page
+     * @param forward [Boolean] for dragging towards the next page
      */
-    private fun animateScroll(reverse: Boolean) {
+    private fun animateScroll(forward: Boolean) {
         // A nonzero offset means an earlier drag animation has moved the pager and not yet ended.
         // Returning here keeps a second animator off the same fake drag.
         if (scrollOffset != 0) {
@@ -113,7 +113,7 @@ class StorySlideFragment : Fragment(), StoryNavigationListener {
                 // For example, frames at 0, 120 and 300 send drags of 120 and then 180.
                 val movedOffset = scrollValue - scrollOffset
                 // A negative drag moves the pager toward the following page.
-                val dragOffset = (movedOffset * if (reverse) -1 else 1).toFloat()
+                val dragOffset = (movedOffset * if (forward) -1 else 1).toFloat()
                 scrollOffset = scrollValue
                 binding.viewPager.fakeDragBy(dragOffset)
             }
