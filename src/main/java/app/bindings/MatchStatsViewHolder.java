@@ -8,8 +8,8 @@ import com.zendarix.data.models.MatchStats;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for match stats rows; subclasses bind the main and the alternate slot, each given the item and
- * its position.
+ * Base for match stats rows; subclasses bind the main and the alternate slot, each given the item
+ * and its position.
  */
 public abstract class MatchStatsViewHolder extends RecyclerView.ViewHolder {
     public abstract void bindMatchStats(MatchStats matchStats, int position);

@@ -1,6 +1,7 @@
 package app.bindings;
 
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -310,7 +311,7 @@ public abstract class MatchViewsKt {
     */
    public static final void setAwayTeamName(TextView textView, MatchData data) {
       textView.setText(data.getTeams().getAway().getName());
-      textView.setBackgroundColor(0);
+      textView.setBackgroundColor(Color.TRANSPARENT);
       if (Intrinsics.areEqual(data.getWinner_team_id(), String.valueOf(data.getTeams().getAway().getId()))) {
          AssetManager assets = textView.getContext().getAssets();
          // Loads the font file from assets on every call.
@@ -328,7 +329,7 @@ public abstract class MatchViewsKt {
     */
    public static final void setAwayScore(TextView textView, MatchData data) {
       textView.setText(data.getScores().getAway_score());
-      textView.setBackgroundColor(0);
+      textView.setBackgroundColor(Color.TRANSPARENT);
       if (Intrinsics.areEqual(data.getStatus_name(), "Inplay") || Intrinsics.areEqual(data.getStatus_name(), "Finished") || Intrinsics.areEqual(data.getStatus_name(), "Finished AET") || Intrinsics.areEqual(data.getStatus_name(), "Halftime")) {
          textView.setVisibility(View.VISIBLE);
       }
@@ -356,7 +357,7 @@ public abstract class MatchViewsKt {
     */
    public static final void setHomeTeamName(TextView textView, MatchData data) {
       textView.setText(data.getTeams().getHome().getName());
-      textView.setBackgroundColor(0);
+      textView.setBackgroundColor(Color.TRANSPARENT);
       if (Intrinsics.areEqual(data.getStatus_name(), "Inplay") || Intrinsics.areEqual(data.getStatus_name(), "Finished") || Intrinsics.areEqual(data.getStatus_name(), "Finished AET") || Intrinsics.areEqual(data.getStatus_name(), "Halftime")) {
          textView.setVisibility(View.VISIBLE);
       }
@@ -376,7 +377,7 @@ public abstract class MatchViewsKt {
     */
    public static final void setHomeScore(TextView textView, MatchData data) {
       textView.setText(data.getScores().getHome_score());
-      textView.setBackgroundColor(0);
+      textView.setBackgroundColor(Color.TRANSPARENT);
       if (Intrinsics.areEqual(data.getStatus_name(), "Inplay") || Intrinsics.areEqual(data.getStatus_name(), "Finished") || Intrinsics.areEqual(data.getStatus_name(), "Finished AET") || Intrinsics.areEqual(data.getStatus_name(), "Halftime")) {
          textView.setVisibility(View.VISIBLE);
       }

@@ -27,9 +27,9 @@ public final class StandingsListAdapter extends RecyclerView.Adapter {
     @Override
     public StandingsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        StandingsItemBinding inflate = StandingsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        return new StandingsViewHolder(inflate);
+        StandingsItemBinding binding = StandingsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new StandingsViewHolder(binding);
     }
 
     public void bindStanding(StandingsViewHolder standingViewHolder, int position) {

@@ -37,7 +37,8 @@ public abstract class CommentaryItemBinding extends androidx.databinding.ViewDat
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static CommentaryItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The cast holds only if the list_item_match_commentary layout produces a CommentaryItemBinding.
+        // The cast holds only if the list_item_match_commentary layout produces a
+        // CommentaryItemBinding.
         // attachToRoot has the same meaning as in LayoutInflater.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.list_item_match_commentary, root, attachToRoot, bindingComponent);
     }

@@ -1,6 +1,5 @@
 package com.zendarix.fragments
 
-import analytics.AnalyticsParamsBuilder
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
@@ -31,6 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.firebase.analytics.ParametersBuilder
 import app.databinding.PostDetailBaseBinding
 import app.databinding.RowImageTextBinding
 import app.databinding.ShimmerPlaceholderBinding
@@ -193,13 +193,13 @@ class PostDetailFragment : Fragment() {
         startActivity(intent)
 
         val firebaseAnalytics = App.firebaseAnalytics
-        val analyticsParamsBuilder = AnalyticsParamsBuilder().apply {
+        val parametersBuilder = ParametersBuilder().apply {
             // The rendered title is HTML, so it is converted before being sent as an analytics
             // parameter.
-            put("post_title", HtmlUtils.fromHtml(postViewModel.post.title.rendered))
-            put("post_link", postViewModel.post.link)
+            param("post_title", HtmlUtils.fromHtml(postViewModel.post.title.rendered))
+            param("post_link", postViewModel.post.link)
         }
-        firebaseAnalytics.logEvent("share_post", analyticsParamsBuilder.build())
+        firebaseAnalytics.logEvent("share_post", parametersBuilder.bundle)
     }
 
     fun setupToolbar(
@@ -281,12 +281,12 @@ class PostDetailFragment : Fragment() {
             // keeps its initial visibility.
             args.post.categories.filterNotNull().firstOrNull()?.let {
                 val recyclerView = binding.recyclerView
-                val categories = postViewModel.fetchRelatedPosts(it)
-                // The related-posts section is made visible only after the categories have been
+                val relatedPosts = postViewModel.fetchRelatedPosts(it)
+                // The related-posts section is made visible only after the related posts have been
                 // fetched.
                 binding.relatedLayout.visibility = View.VISIBLE
                 recyclerView.adapter = PostListAdapter(
-                    categories,
+                    relatedPosts,
                     binding.root.context)
             }
         }

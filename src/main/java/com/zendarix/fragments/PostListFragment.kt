@@ -1,6 +1,5 @@
 package com.zendarix.fragments
 
-import analytics.AnalyticsParamsBuilder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,6 +18,7 @@ import bindings.PostsAdapter
 import com.zendarix.App
 import com.zendarix.R
 import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.analytics.ParametersBuilder
 import app.databinding.PostListBinding
 import utils.ViewModelFactories
 import kotlinx.coroutines.Job
@@ -121,6 +121,6 @@ class PostListFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         App.firebaseAnalytics.logEvent(screenEventName(PostListFragment::class.java.simpleName),
-            AnalyticsParamsBuilder().build())
+            ParametersBuilder().bundle)
     }
 }
