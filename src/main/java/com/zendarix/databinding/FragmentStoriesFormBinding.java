@@ -19,8 +19,8 @@ import com.zendarix.R;
 import com.zendarix.viewmodels.StoryViewModel;
 
 /**
- * Exposes the nine views of the story form (fragment_stories_form). FragmentStoriesFormBindingImpl fills
- * them from its slot array, so the constructor's parameter order must match what it passes.
+ * Exposes the nine views of the story form (fragment_stories_form). FragmentStoriesFormBindingImpl
+ * fills them from its slot array, so the constructor's parameter order must match what it passes.
  */
 public abstract class FragmentStoriesFormBinding extends ViewDataBinding {
     public final ConstraintLayout coordinatorLayout;

@@ -69,7 +69,6 @@ public final class League implements Parcelable {
       // name's hash is added. Any field change must be mirrored here and in equals so that equal
       // objects keep equal hashes.
       int idHash = this.id * 31;
-      String name = this.name;
       return (((((idHash + name.hashCode()) * 31 + this.type.hashCode()) * 31 + this.country_id.hashCode()) * 31 + this.country_name.hashCode()) * 31 + this.country_code.hashCode()) * 31 + this.country_flag.hashCode();
    }
 

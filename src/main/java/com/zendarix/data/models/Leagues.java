@@ -62,7 +62,6 @@ public final class Leagues implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      List<LeagueData> data = this.data;
       // The element count is written first so the Creator knows how many records follow. Elements
       // carry no per-item null flag, so every element must be non-null or leagueData.writeToParcel
       // fails.

@@ -66,7 +66,6 @@ public final class MatchCommentary implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel out, int flags) {
 		Intrinsics.checkNotNullParameter(out, "out");
-		List<Commentary> data = this.data;
 		// The layout is the commentary count, then each Commentary inline, then Meta with no
 		// presence flag. The Creator reads in the same order, so meta must sit after the last list
 		// item.

@@ -64,8 +64,6 @@ public final class MatchEvents implements Parcelable {
 
     @Override
     public String toString() {
-        List data = this.data;
-        Meta meta = this.meta;
         return "MatchEvents(data=" + data + ", meta=" + meta + ")";
     }
 

@@ -63,8 +63,6 @@ public final class MatchStatsBase implements Parcelable {
 
     @Override
     public String toString() {
-        List data = this.data;
-        Meta meta = this.meta;
         return "MatchStatsBase(data=" + data + ", meta=" + meta + ')';
     }
 

@@ -62,7 +62,6 @@ public final class MediaDetails implements Parcelable {
 
     @Override
     public String toString() {
-        Sizes sizes = this.sizes;
         return "MediaDetails(sizes=" + sizes + ')';
     }
 

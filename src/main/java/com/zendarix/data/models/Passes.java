@@ -68,9 +68,6 @@ public final class Passes implements Parcelable {
 
    @Override
    public String toString() {
-      String total = this.total;
-      String accurate = this.accurate;
-      String percentage = this.percentage;
       return "Passes(total=" + total + ", accurate=" + accurate + ", percentage=" + percentage + ")";
    }
 

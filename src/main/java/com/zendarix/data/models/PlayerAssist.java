@@ -60,8 +60,6 @@ public final class PlayerAssist implements Parcelable {
 
    @Override
    public String toString() {
-      List data = this.data;
-      Meta meta = this.meta;
       return "PlayerAssist(data=" + data + ", meta=" + meta + ")";
    }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Statistics entry for one player. Each field is bound to the JSON key named in its c_2
+ * Statistics entry for one player. Each field is bound to the JSON key named in its SerializedName
  * annotation. equals compares every field, including the ones that have no getter.
  */
 public final class PlayerData implements Parcelable {

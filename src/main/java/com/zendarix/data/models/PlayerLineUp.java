@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lineup view of a player: identity, names, weight, height, image and country. Each field is bound
- * to the JSON key in its c_2 annotation.
+ * to the JSON key in its SerializedName annotation.
  */
 public final class PlayerLineUp implements Parcelable {
   @SerializedName("id")

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -93,13 +92,13 @@ public final class PlayerScorer implements Parcelable {
       int count = parcel.readInt();
       // The count presizes the list. A negative count makes the ArrayList constructor throw
       // IllegalArgumentException.
-      Collection<PlayerData> list = new ArrayList<>(count);
+      List<PlayerData> list = new ArrayList<>(count);
 
       for(int i = 0; i != count; ++i) {
         list.add(PlayerData.CREATOR.createFromParcel(parcel));
       }
 
-      return new PlayerScorer((List<PlayerData>)list, Meta.CREATOR.createFromParcel(parcel));
+      return new PlayerScorer(list, Meta.CREATOR.createFromParcel(parcel));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score strings for a match. home_score and away_score may be null. Only the other four are passed
- * to m_2.f in the constructor.
+ * to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class Scores implements Parcelable {
   @SerializedName("home_score")
@@ -73,7 +73,8 @@ public final class Scores implements Parcelable {
     if (this != other) {
       if (other instanceof Scores) {
         Scores that = (Scores)other;
-        // Compares home and away scores through m_2.a, the same call used for every field here.
+        // Compares home and away scores through Intrinsics.areEqual, the same call used for every
+        // field here.
         if (!Intrinsics.areEqual(this.home_score, that.home_score)) {
           return false;
         }

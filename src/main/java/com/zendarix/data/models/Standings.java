@@ -8,18 +8,19 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holder for an optional Dataz. The constructor does not check data, so null is a valid state.
+ * Holder for an optional SeasonStandings. The constructor does not check data, so null is a valid
+ * state.
  */
 public final class Standings implements Parcelable {
   @SerializedName("data")
-  private final Dataz data;
+  private final SeasonStandings data;
   public static final Parcelable.Creator<Standings> CREATOR = new Standings.Creator();
 
-  public final Dataz getData() {
+  public final SeasonStandings getData() {
     return this.data;
   }
 
-  public Standings(Dataz data) {
+  public Standings(SeasonStandings data) {
     super();
     this.data = data;
   }
@@ -31,7 +32,7 @@ public final class Standings implements Parcelable {
 
   @Override
   public int hashCode() {
-    Dataz current = this.data;
+    SeasonStandings current = this.data;
     // Null data hashes to 0.
     return current == null ? 0 : current.hashCode();
   }
@@ -60,9 +61,9 @@ public final class Standings implements Parcelable {
   @Override
   public void writeToParcel(Parcel out, int flags) {
     Intrinsics.checkNotNullParameter(out, "out");
-    Dataz current = this.data;
-    // The leading int is a presence flag: 0 means null, and 1 means a Dataz follows. The reader
-    // checks the flag first and treats any nonzero value as present.
+    SeasonStandings current = this.data;
+    // The leading int is a presence flag: 0 means null, and 1 means a SeasonStandings follows. The
+    // reader checks the flag first and treats any nonzero value as present.
     if (current == null) {
       out.writeInt(0);
     } else {
@@ -76,7 +77,7 @@ public final class Standings implements Parcelable {
     @Override
     public final Standings createFromParcel(Parcel parcel) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
-      return new Standings(parcel.readInt() == 0 ? null : Dataz.CREATOR.createFromParcel(parcel));
+      return new Standings(parcel.readInt() == 0 ? null : SeasonStandings.CREATOR.createFromParcel(parcel));
     }
 
     @Override

@@ -64,8 +64,6 @@ public final class Teams implements Parcelable {
 
     @Override
     public String toString() {
-        Home home = this.home;
-        Away away = this.away;
         StringBuilder sb = new StringBuilder();
         sb.append("Teams(home=");
         sb.append(home);

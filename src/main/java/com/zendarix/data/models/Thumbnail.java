@@ -23,10 +23,10 @@ public final class Thumbnail implements Parcelable {
     }
 
     // Uses "" for sourceUrl when bit 0 of the mask is set.
-    public Thumbnail(String sourceUrl, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Thumbnail(String sourceUrl, int mask, DefaultConstructorMarker marker) {
         // A mask of 1 or 3 yields "", and a mask of 0 or 2 keeps sourceUrl. The delegated
         // constructor still throws if the kept value is null.
-        this((i & 1) != 0 ? "" : sourceUrl);
+        this((mask & 1) != 0 ? "" : sourceUrl);
     }
 
     public final String getSourceUrl() {
@@ -59,7 +59,6 @@ public final class Thumbnail implements Parcelable {
 
     @Override
     public String toString() {
-        String sourceUrl = this.sourceUrl;
         StringBuilder sb = new StringBuilder();
         sb.append("Thumbnail(sourceUrl=");
         sb.append(sourceUrl);

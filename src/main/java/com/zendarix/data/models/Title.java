@@ -28,10 +28,10 @@ public final class Title implements Parcelable {
     }
 
     // Uses "" for rendered when bit 0 of the mask is set.
-    public Title(String rendered, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public Title(String rendered, int mask, DefaultConstructorMarker marker) {
         // A mask of 1 yields "", and a mask of 0 passes rendered through. The main constructor
         // still rejects a null.
-        this((i & 1) != 0 ? "" : rendered);
+        this((mask & 1) != 0 ? "" : rendered);
     }
 
     public final String getRendered() {
@@ -69,7 +69,6 @@ public final class Title implements Parcelable {
 
     @Override
     public String toString() {
-        String rendered = this.rendered;
         StringBuilder sb = new StringBuilder();
         sb.append("Title(rendered=");
         sb.append(rendered);

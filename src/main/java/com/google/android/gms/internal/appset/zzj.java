@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.appset;
 
-import util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 final class zzj implements Runnable {
     final zzl zza;
@@ -14,7 +14,7 @@ final class zzj implements Runnable {
         long expiryTime = zza.zza();
         // An expiry of -1 is never treated as expired; otherwise only a time strictly past it
         // triggers zze.
-        if (expiryTime != -1L && Clock.getDefault().currentTimeMillis() > expiryTime) {
+        if (expiryTime != -1L && DefaultClock.getInstance().currentTimeMillis() > expiryTime) {
             zzl.zze(zzl.zzb(zza));
         }
     }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import appset.AppSetIdInfo;
+import com.google.android.gms.appset.AppSetIdInfo;
 import appset.AppSetInfoParcel;
 
 final class zzo extends zze {

@@ -11,9 +11,10 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the other models, the three ids may be null. Only standings is required.
+ * The standings of one season (the standings API's data). The league and season ids and the
+ * has_groups flag may be null; only standings is required.
  */
-public final class Dataz implements Parcelable {
+public final class SeasonStandings implements Parcelable {
     @SerializedName("league_id")
     private final Integer league_id;
     @SerializedName("season_id")
@@ -27,10 +28,10 @@ public final class Dataz implements Parcelable {
     public boolean equals(Object obj) {
         Object other = obj;
         if (this == obj) return true;
-        if (!(other instanceof Dataz)) {
+        if (!(other instanceof SeasonStandings)) {
             return false;
         }
-        Dataz that = (Dataz) other;
+        SeasonStandings that = (SeasonStandings) other;
         if (!Intrinsics.areEqual(this.league_id, that.league_id)) return false;
         if (!Intrinsics.areEqual(this.season_id, that.season_id)) return false;
         if (!Intrinsics.areEqual(this.has_groups, that.has_groups)) return false;
@@ -50,7 +51,7 @@ public final class Dataz implements Parcelable {
     }
 
     public String toString() {
-        return "Dataz(league_id=" + this.league_id + ", season_id=" + this.season_id + ", has_groups=" + this.has_groups + ", standings=" + this.standings + ")";
+        return "SeasonStandings(league_id=" + this.league_id + ", season_id=" + this.season_id + ", has_groups=" + this.has_groups + ", standings=" + this.standings + ")";
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class Dataz implements Parcelable {
         }
     }
 
-    public Dataz(Integer league_id, Integer season_id, Integer has_groups, List<StandingsData> standings) {
+    public SeasonStandings(Integer league_id, Integer season_id, Integer has_groups, List<StandingsData> standings) {
         Intrinsics.checkNotNullParameter(standings, "standings");
         this.league_id = league_id;
         this.season_id = season_id;
@@ -103,11 +104,11 @@ public final class Dataz implements Parcelable {
         return this.standings;
     }
 
-    public static final Parcelable.Creator<Dataz> CREATOR = new Dataz.Creator();
+    public static final Parcelable.Creator<SeasonStandings> CREATOR = new SeasonStandings.Creator();
 
-    public static final class Creator implements Parcelable.Creator<Dataz> {
+    public static final class Creator implements Parcelable.Creator<SeasonStandings> {
         @Override
-        public final Dataz createFromParcel(Parcel parcel) {
+        public final SeasonStandings createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each flag must be read before its value. Reading the value unconditionally would
             // shift every later field by one int.
@@ -122,12 +123,12 @@ public final class Dataz implements Parcelable {
             for (int i = 0; i != size; i++) {
                 list.add(StandingsData.CREATOR.createFromParcel(parcel));
             }
-            return new Dataz(leagueId, seasonId, hasGroups, list);
+            return new SeasonStandings(leagueId, seasonId, hasGroups, list);
         }
 
         @Override
-        public final Dataz[] newArray(int size) {
-            return new Dataz[size];
+        public final SeasonStandings[] newArray(int size) {
+            return new SeasonStandings[size];
         }
     }
 }
